@@ -1,0 +1,19 @@
+package net.mcreator.ownthings.procedures;
+
+import net.mcreator.ownthings.network.OwnthingsModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ItemTabOnProcedure {
+	/**
+	 * This is true only when the stored tab is exactly "ItemTab". Without the capability, a
+	 * default PlayerVariables is checked.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (((entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OwnthingsModVariables.PlayerVariables())).RecipeGuideTab.equals("ItemTab"))) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.ownthings.procedures;
+
+import net.mcreator.ownthings.network.OwnthingsModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class MaterialTabOffProcedure {
+	/**
+	 * This is the opposite of MaterialTabOnProcedure, except that a null entity makes both return
+	 * false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return !((entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OwnthingsModVariables.PlayerVariables())).RecipeGuideTab.equals("MaterialTab"));
+	}
+}

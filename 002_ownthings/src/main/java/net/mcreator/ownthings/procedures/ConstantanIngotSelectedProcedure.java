@@ -1,0 +1,68 @@
+package net.mcreator.ownthings.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.ownthings.init.OwnthingsModItems;
+import net.mcreator.ownthings.network.OwnthingsModVariables;
+import net.mcreator.ownthings.world.inventory.MTCraftsGUIMenu;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+
+public class ConstantanIngotSelectedProcedure {
+	/**
+	 * Shows the constantan recipe in an open MTCraftsGUIMenu. A null entity does nothing.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		String _setval = "Constantan Ingot";
+		entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.RecipeGuideElementSelected = _setval;
+			capability.syncPlayerVariables(entity);
+		});
+		// The selection is stored and synced even when this menu is not open. Only the slot writes
+		// depend on this check.
+		if ((((entity instanceof Player _plr0 ? _plr0.f_36096_ : null) instanceof MTCraftsGUIMenu) == (true))) {
+			// Skipped on the client, or when the menu is not a Supplier of a Map. Keys 0 to 4 must
+			// be present, since a missing key returns null and the Slot call throws.
+			if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+				ItemStack _setstack = new ItemStack(Items.f_42416_);
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(1)).m_5852_(_setstack);
+				_ent.f_36096_.m_38946_();
+			}
+			if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+				ItemStack _setstack = new ItemStack(Items.f_42525_);
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(2)).m_5852_(_setstack);
+				_ent.f_36096_.m_38946_();
+			}
+			if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+				// Only key 3 gets the block stack. Key 4 takes an item.
+				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(3)).m_5852_(_setstack);
+				_ent.f_36096_.m_38946_();
+			}
+			if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+				ItemStack _setstack = new ItemStack(Items.f_42451_);
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(4)).m_5852_(_setstack);
+				_ent.f_36096_.m_38946_();
+			}
+			// Key 0 holds the constantan ingot and is filled last.
+			if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+				ItemStack _setstack = new ItemStack(OwnthingsModItems.CONSTANTAN_INGOT.get());
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(0)).m_5852_(_setstack);
+				_ent.f_36096_.m_38946_();
+			}
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.ownthings.procedures;
+
+import net.mcreator.ownthings.network.OwnthingsModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class TabNameProcedure {
+	/**
+	 * A null entity gives an empty string. A missing capability gives a fresh PlayerVariables'
+	 * tab.
+	 */
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return (entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OwnthingsModVariables.PlayerVariables())).RecipeGuideTab;
+	}
+}
