@@ -3,13 +3,17 @@ package net.mcreator.ownthings.item;
 import java.util.List;
 
 import net.mcreator.ownthings.init.OwnthingsModTabs;
+import net.mcreator.ownthings.procedures.OwnPlaceDimensionTriggerProcedure;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.item.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.DoorBlock;
 
 /**
  * This is a key item, and its remainder override below makes recipes that use it give it back.
@@ -40,5 +44,14 @@ public class OwnKeyItem extends Item {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
 		list.add(Component.m_237113_("Right-click it on any door to travel to your own place!"));
+	}
+
+	// Used on any door, the key travels to the Own Place.
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		if (!(context.getLevel().m_8055_(context.getClickedPos()).m_60734_() instanceof DoorBlock))
+			return InteractionResult.PASS;
+		OwnPlaceDimensionTriggerProcedure.execute(context.getLevel(), context.getPlayer());
+		return InteractionResult.SUCCESS;
 	}
 }

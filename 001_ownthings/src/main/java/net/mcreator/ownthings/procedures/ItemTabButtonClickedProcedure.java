@@ -20,7 +20,7 @@ import net.minecraftforge.network.NetworkHooks;
 public class ItemTabButtonClickedProcedure {
 	/**
 	 * This handles the item tab button. From the MT recipe guide menu it reopens the recipe guide
-	 * menu on the server, then stores "ItemTab" and page 1.
+	 * menu on the server, then stores "Items" and page 1.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -43,7 +43,7 @@ public class ItemTabButtonClickedProcedure {
 			}, _bpos);
 		}
 		{
-			String _setval = "ItemTab";
+			String _setval = "Items";
 			// The tab and the page each sync separately, so a click sends two syncs.
 			entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.RecipeGuideTab = _setval;

@@ -20,7 +20,7 @@ import net.minecraftforge.network.NetworkHooks;
 public class MaterialTabButtonClickedProcedure {
 	/**
 	 * This handles the material tab button. From the MT recipe guide menu it reopens the plain
-	 * recipe guide menu, as the item tab does, then stores "MaterialTab" and page 1.
+	 * recipe guide menu, as the item tab does, then stores "Materials" and page 1.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -43,7 +43,7 @@ public class MaterialTabButtonClickedProcedure {
 			}, _bpos);
 		}
 		{
-			String _setval = "MaterialTab";
+			String _setval = "Materials";
 			// Two separate syncs are sent, one for the tab and one for the page.
 			entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.RecipeGuideTab = _setval;

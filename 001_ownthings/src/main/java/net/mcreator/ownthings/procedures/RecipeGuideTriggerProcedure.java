@@ -33,7 +33,7 @@ public class RecipeGuideTriggerProcedure {
 				});
 			}
 			{
-				String _setval = "ItemTab";
+				String _setval = "Items";
 				entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.RecipeGuideTab = _setval;
 					capability.syncPlayerVariables(entity);

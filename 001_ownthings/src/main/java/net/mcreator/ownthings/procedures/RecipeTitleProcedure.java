@@ -19,19 +19,19 @@ public class RecipeTitleProcedure {
 			// ItemTab titles appear only while RecipeGuideGUIMenu is open. ItemTab has three
 			// pages.
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof RecipeGuideGUIMenu
-					&& (((entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OwnthingsModVariables.PlayerVariables()))).RecipeGuideTab.equals("ItemTab"))) {
+					&& (((entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OwnthingsModVariables.PlayerVariables()))).RecipeGuideTab.equals("Items"))) {
 				return "Own Key";
 			}
 		}
 		if (((entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OwnthingsModVariables.PlayerVariables()))).RecipeGuidePage == 2) {
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof RecipeGuideGUIMenu
-					&& (((entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OwnthingsModVariables.PlayerVariables()))).RecipeGuideTab.equals("ItemTab"))) {
+					&& (((entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OwnthingsModVariables.PlayerVariables()))).RecipeGuideTab.equals("Items"))) {
 				return "Own Door";
 			}
 		}
 		if (((entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OwnthingsModVariables.PlayerVariables()))).RecipeGuidePage == 3) {
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof RecipeGuideGUIMenu
-					&& (((entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OwnthingsModVariables.PlayerVariables()))).RecipeGuideTab.equals("ItemTab"))) {
+					&& (((entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OwnthingsModVariables.PlayerVariables()))).RecipeGuideTab.equals("Items"))) {
 				return "Own Material Transformator";
 			}
 		}
@@ -40,32 +40,32 @@ public class RecipeTitleProcedure {
 		// win.
 		if (((entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OwnthingsModVariables.PlayerVariables()))).RecipeGuidePage == 1) {
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof RecipeGuideGUIMenu
-					&& (((entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OwnthingsModVariables.PlayerVariables()))).RecipeGuideTab.equals("MaterialTab"))) {
+					&& (((entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OwnthingsModVariables.PlayerVariables()))).RecipeGuideTab.equals("Materials"))) {
 				return "Cobblestone";
 			}
 		}
 		if (((entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OwnthingsModVariables.PlayerVariables()))).RecipeGuidePage == 2) {
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof RecipeGuideGUIMenu
-					&& (((entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OwnthingsModVariables.PlayerVariables()))).RecipeGuideTab.equals("MaterialTab"))) {
+					&& (((entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OwnthingsModVariables.PlayerVariables()))).RecipeGuideTab.equals("Materials"))) {
 				return "Soul Sand Dust";
 			}
 		}
 		if (((entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OwnthingsModVariables.PlayerVariables()))).RecipeGuidePage == 3) {
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof RecipeGuideGUIMenu
-					&& (((entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OwnthingsModVariables.PlayerVariables()))).RecipeGuideTab.equals("MaterialTab"))) {
+					&& (((entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OwnthingsModVariables.PlayerVariables()))).RecipeGuideTab.equals("Materials"))) {
 				return "More Soul Sand Dust";
 			}
 		}
 		// MaterialTab runs to five pages, so page 6 of it gives "".
 		if (((entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OwnthingsModVariables.PlayerVariables()))).RecipeGuidePage == 4) {
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof RecipeGuideGUIMenu
-					&& (((entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OwnthingsModVariables.PlayerVariables()))).RecipeGuideTab.equals("MaterialTab"))) {
+					&& (((entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OwnthingsModVariables.PlayerVariables()))).RecipeGuideTab.equals("Materials"))) {
 				return "Soul Sand";
 			}
 		}
 		if (((entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OwnthingsModVariables.PlayerVariables()))).RecipeGuidePage == 5) {
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof RecipeGuideGUIMenu
-					&& (((entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OwnthingsModVariables.PlayerVariables()))).RecipeGuideTab.equals("MaterialTab"))) {
+					&& (((entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OwnthingsModVariables.PlayerVariables()))).RecipeGuideTab.equals("Materials"))) {
 				return "Soul Sand Soil";
 			}
 		}

@@ -42,7 +42,7 @@ public class RecipesDisplayProcedure {
         if (((OwnthingsModVariables.PlayerVariables) entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new OwnthingsModVariables.PlayerVariables())).RecipeGuidePage == 1.0
                 && ((OwnthingsModVariables.PlayerVariables) entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                        .orElse(new OwnthingsModVariables.PlayerVariables())).RecipeGuideTab.equals("ItemTab")
+                        .orElse(new OwnthingsModVariables.PlayerVariables())).RecipeGuideTab.equals("Items")
                 && entity instanceof Player _plr18 && _plr18.f_36096_ instanceof RecipeGuideGUIMenu) {
             // The outer check accepts any Player, but slots are written only for a ServerPlayer
             // whose f_36096_ is a Supplier returning a Map. If those checks fail, this write is
@@ -125,7 +125,7 @@ public class RecipesDisplayProcedure {
         if (((OwnthingsModVariables.PlayerVariables) entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new OwnthingsModVariables.PlayerVariables())).RecipeGuidePage == 2.0
                 && ((OwnthingsModVariables.PlayerVariables) entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                        .orElse(new OwnthingsModVariables.PlayerVariables())).RecipeGuideTab.equals("ItemTab")
+                        .orElse(new OwnthingsModVariables.PlayerVariables())).RecipeGuideTab.equals("Items")
                 && entity instanceof Player _plr26 && _plr26.f_36096_ instanceof RecipeGuideGUIMenu) {
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                 ItemStack _setstack = new ItemStack(Items.f_42451_);
@@ -195,7 +195,7 @@ public class RecipesDisplayProcedure {
         if (((OwnthingsModVariables.PlayerVariables) entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new OwnthingsModVariables.PlayerVariables())).RecipeGuidePage == 3.0
                 && ((OwnthingsModVariables.PlayerVariables) entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                        .orElse(new OwnthingsModVariables.PlayerVariables())).RecipeGuideTab.equals("ItemTab")
+                        .orElse(new OwnthingsModVariables.PlayerVariables())).RecipeGuideTab.equals("Items")
                 && entity instanceof Player _plr34 && _plr34.f_36096_ instanceof RecipeGuideGUIMenu) {
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                 ItemStack _setstack = new ItemStack((ItemLike) OwnthingsModItems.SOUL_SAND_DUST.get());
@@ -263,7 +263,7 @@ public class RecipesDisplayProcedure {
         if (((OwnthingsModVariables.PlayerVariables) entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new OwnthingsModVariables.PlayerVariables())).RecipeGuidePage == 1.0
                 && ((OwnthingsModVariables.PlayerVariables) entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                        .orElse(new OwnthingsModVariables.PlayerVariables())).RecipeGuideTab.equals("MaterialTab")
+                        .orElse(new OwnthingsModVariables.PlayerVariables())).RecipeGuideTab.equals("Materials")
                 && entity instanceof Player _plr42 && _plr42.f_36096_ instanceof RecipeGuideGUIMenu) {
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                 ItemStack _setstack = new ItemStack(Blocks.f_50016_);
@@ -332,7 +332,7 @@ public class RecipesDisplayProcedure {
         if (((OwnthingsModVariables.PlayerVariables) entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new OwnthingsModVariables.PlayerVariables())).RecipeGuidePage == 2.0
                 && ((OwnthingsModVariables.PlayerVariables) entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                        .orElse(new OwnthingsModVariables.PlayerVariables())).RecipeGuideTab.equals("MaterialTab")
+                        .orElse(new OwnthingsModVariables.PlayerVariables())).RecipeGuideTab.equals("Materials")
                 && entity instanceof Player _plr50 && _plr50.f_36096_ instanceof RecipeGuideGUIMenu) {
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                 ItemStack _setstack = new ItemStack(Blocks.f_50016_);
@@ -400,7 +400,7 @@ public class RecipesDisplayProcedure {
         if (((OwnthingsModVariables.PlayerVariables) entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new OwnthingsModVariables.PlayerVariables())).RecipeGuidePage == 3.0
                 && ((OwnthingsModVariables.PlayerVariables) entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                        .orElse(new OwnthingsModVariables.PlayerVariables())).RecipeGuideTab.equals("MaterialTab")
+                        .orElse(new OwnthingsModVariables.PlayerVariables())).RecipeGuideTab.equals("Materials")
                 && entity instanceof Player _plr58 && _plr58.f_36096_ instanceof RecipeGuideGUIMenu) {
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                 ItemStack _setstack = new ItemStack(Blocks.f_50016_);
@@ -470,7 +470,7 @@ public class RecipesDisplayProcedure {
         if (((OwnthingsModVariables.PlayerVariables) entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new OwnthingsModVariables.PlayerVariables())).RecipeGuidePage == 4.0
                 && ((OwnthingsModVariables.PlayerVariables) entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                        .orElse(new OwnthingsModVariables.PlayerVariables())).RecipeGuideTab.equals("MaterialTab")
+                        .orElse(new OwnthingsModVariables.PlayerVariables())).RecipeGuideTab.equals("Materials")
                 && entity instanceof Player _plr66 && _plr66.f_36096_ instanceof RecipeGuideGUIMenu) {
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                 ItemStack _setstack = new ItemStack((ItemLike) OwnthingsModItems.SOUL_SAND_DUST.get());
@@ -538,7 +538,7 @@ public class RecipesDisplayProcedure {
         if (((OwnthingsModVariables.PlayerVariables) entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new OwnthingsModVariables.PlayerVariables())).RecipeGuidePage == 5.0
                 && ((OwnthingsModVariables.PlayerVariables) entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                        .orElse(new OwnthingsModVariables.PlayerVariables())).RecipeGuideTab.equals("MaterialTab")
+                        .orElse(new OwnthingsModVariables.PlayerVariables())).RecipeGuideTab.equals("Materials")
                 && entity instanceof Player _plr74 && _plr74.f_36096_ instanceof RecipeGuideGUIMenu) {
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                 ItemStack _setstack = new ItemStack((ItemLike) OwnthingsModItems.SOUL_SAND_DUST.get());

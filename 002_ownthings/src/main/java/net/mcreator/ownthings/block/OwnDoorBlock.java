@@ -3,11 +3,16 @@ package net.mcreator.ownthings.block;
 import java.util.Collections;
 import java.util.List;
 
+import net.mcreator.ownthings.procedures.OwnPlaceDimensionTriggerProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -19,7 +24,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 /**
  * Door block that adds one tooltip line on top of the standard door tooltip and always reports 0
- * from m_7753_.
+ * from m_7753_. Used while sneaking, it travels to the Own Place.
  */
 public class OwnDoorBlock extends DoorBlock {
 
@@ -33,6 +38,16 @@ public class OwnDoorBlock extends DoorBlock {
 	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
 		super.m_5871_(itemstack, world, list, flag);
 		list.add(Component.m_237113_("Open this door while sneaking to travel to your Own Place!"));
+	}
+
+	@Override
+	public InteractionResult use(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand) {
+		// Sneaking travels to the Own Place instead of opening the door.
+		if (entity.isShiftKeyDown()) {
+			OwnPlaceDimensionTriggerProcedure.execute(world, entity);
+			return InteractionResult.SUCCESS;
+		}
+		return super.use(blockstate, world, pos, entity, hand);
 	}
 
 	@Override

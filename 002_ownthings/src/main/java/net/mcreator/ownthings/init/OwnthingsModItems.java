@@ -19,6 +19,8 @@ import net.mcreator.ownthings.item.OsmiumIngotItem;
 import net.mcreator.ownthings.item.OwnKeyItem;
 import net.mcreator.ownthings.item.OwnPocketPortalItem;
 import net.mcreator.ownthings.item.OwnRecipeGuideItem;
+import net.mcreator.ownthings.item.OwnRecipeGuideOffItem;
+import net.mcreator.ownthings.item.OwnRecipeGuideOnItem;
 import net.mcreator.ownthings.item.PlatinumIngotItem;
 import net.mcreator.ownthings.item.RefinedIronIngotItem;
 import net.mcreator.ownthings.item.SilverIngotItem;
@@ -46,6 +48,8 @@ import net.minecraftforge.registries.RegistryObject;
 public class OwnthingsModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "ownthings");
 	public static final RegistryObject<Item> OWN_RECIPE_GUIDE = REGISTRY.register("own_recipe_guide", () -> new OwnRecipeGuideItem());
+	public static final RegistryObject<Item> OWN_RECIPE_GUIDE_OFF = REGISTRY.register("own_recipe_guide_off", () -> new OwnRecipeGuideOffItem());
+	public static final RegistryObject<Item> OWN_RECIPE_GUIDE_ON = REGISTRY.register("own_recipe_guide_on", () -> new OwnRecipeGuideOnItem());
 	public static final RegistryObject<Item> OWN_KEY = REGISTRY.register("own_key", () -> new OwnKeyItem());
 	public static final RegistryObject<Item> OWN_POCKET_PORTAL = REGISTRY.register("own_pocket_portal", () -> new OwnPocketPortalItem());
 	/**

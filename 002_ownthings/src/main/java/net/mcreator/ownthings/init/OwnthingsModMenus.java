@@ -3,7 +3,9 @@ package net.mcreator.ownthings.init;
 import net.mcreator.ownthings.world.inventory.CTCraftsGUIMenu;
 import net.mcreator.ownthings.world.inventory.ItemsSelectionGUIMenu;
 import net.mcreator.ownthings.world.inventory.MTCraftsGUIMenu;
+import net.mcreator.ownthings.world.inventory.MTRecipeGuideGUIMenu;
 import net.mcreator.ownthings.world.inventory.MaterialTransformatorGUIMenu;
+import net.mcreator.ownthings.world.inventory.RecipeGuideGUIMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -11,7 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Menu types for the four GUIs. IForgeMenuType.create takes a factory called with the window id,
+ * Menu types for the six GUIs. IForgeMenuType.create takes a factory called with the window id,
  * the player inventory and an extra data buffer, so each menu constructor must accept those three
  * arguments. On the client, the menu is rebuilt from whatever extra data was written when it was
  * opened.
@@ -24,4 +26,6 @@ public class OwnthingsModMenus {
 			() -> IForgeMenuType.create(ItemsSelectionGUIMenu::new));
 	public static final RegistryObject<MenuType<MTCraftsGUIMenu>> MT_CRAFTS_GUI = REGISTRY.register("mt_crafts_gui", () -> IForgeMenuType.create(MTCraftsGUIMenu::new));
 	public static final RegistryObject<MenuType<CTCraftsGUIMenu>> CT_CRAFTS_GUI = REGISTRY.register("ct_crafts_gui", () -> IForgeMenuType.create(CTCraftsGUIMenu::new));
+	public static final RegistryObject<MenuType<RecipeGuideGUIMenu>> RECIPE_GUIDE_GUI = REGISTRY.register("recipe_guide_gui", () -> IForgeMenuType.create(RecipeGuideGUIMenu::new));
+	public static final RegistryObject<MenuType<MTRecipeGuideGUIMenu>> MT_RECIPE_GUIDE_GUI = REGISTRY.register("mt_recipe_guide_gui", () -> IForgeMenuType.create(MTRecipeGuideGUIMenu::new));
 }

@@ -3,11 +3,15 @@ package net.mcreator.ownthings.init;
 import net.mcreator.ownthings.client.gui.CTCraftsGUIScreen;
 import net.mcreator.ownthings.client.gui.ItemsSelectionGUIScreen;
 import net.mcreator.ownthings.client.gui.MTCraftsGUIScreen;
+import net.mcreator.ownthings.client.gui.MTRecipeGuideGUIScreen;
 import net.mcreator.ownthings.client.gui.MaterialTransformatorGUIScreen;
+import net.mcreator.ownthings.client.gui.RecipeGuideGUIScreen;
 import net.mcreator.ownthings.world.inventory.CTCraftsGUIMenu;
 import net.mcreator.ownthings.world.inventory.ItemsSelectionGUIMenu;
 import net.mcreator.ownthings.world.inventory.MTCraftsGUIMenu;
+import net.mcreator.ownthings.world.inventory.MTRecipeGuideGUIMenu;
 import net.mcreator.ownthings.world.inventory.MaterialTransformatorGUIMenu;
+import net.mcreator.ownthings.world.inventory.RecipeGuideGUIMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -32,6 +36,8 @@ public class OwnthingsModScreens {
 			MenuScreens.<ItemsSelectionGUIMenu, ItemsSelectionGUIScreen>m_96206_(OwnthingsModMenus.ITEMS_SELECTION_GUI.get(), ItemsSelectionGUIScreen::new);
 			MenuScreens.<MTCraftsGUIMenu, MTCraftsGUIScreen>m_96206_(OwnthingsModMenus.MT_CRAFTS_GUI.get(), MTCraftsGUIScreen::new);
 			MenuScreens.<CTCraftsGUIMenu, CTCraftsGUIScreen>m_96206_(OwnthingsModMenus.CT_CRAFTS_GUI.get(), CTCraftsGUIScreen::new);
+			MenuScreens.<RecipeGuideGUIMenu, RecipeGuideGUIScreen>m_96206_(OwnthingsModMenus.RECIPE_GUIDE_GUI.get(), RecipeGuideGUIScreen::new);
+			MenuScreens.<MTRecipeGuideGUIMenu, MTRecipeGuideGUIScreen>m_96206_(OwnthingsModMenus.MT_RECIPE_GUIDE_GUI.get(), MTRecipeGuideGUIScreen::new);
 		});
 	}
 }

@@ -1,0 +1,56 @@
+package net.mcreator.ownthings.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.ownthings.procedures.LushSaplingPlacementProcedure;
+import net.mcreator.ownthings.procedures.LushSaplingRegenEffectProcedure;
+import net.mcreator.ownthings.procedures.LushSaplingTickGrowProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * Stays only where LushSaplingPlacementProcedure allows, grows on random ticks and gives its
+ * effect to entities inside it.
+ */
+public class LushSaplingBlock extends BushBlock {
+	public LushSaplingBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0f, 0f).m_60955_());
+	}
+
+	@Override
+	public boolean canSurvive(BlockState blockstate, LevelAccessor world, BlockPos pos) {
+		return LushSaplingPlacementProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+	}
+
+	@Override
+	public void randomTick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.randomTick(blockstate, world, pos, random);
+		LushSaplingTickGrowProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+	}
+
+	@Override
+	public void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.entityInside(blockstate, world, pos, entity);
+		LushSaplingRegenEffectProcedure.execute(entity);
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.ownthings.world.features;
+
+import net.mcreator.ownthings.network.OwnthingsModVariables;
+import net.mcreator.ownthings.procedures.LushTreeHouseLockProcedure;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the lushtreetypehouse structure at the origin, once a world (LushTreeHouseLock).
+ */
+public class LushTreeHouseFeature extends Feature<NoneFeatureConfiguration> {
+	public static Feature<?> feature() {
+		return new LushTreeHouseFeature();
+	}
+
+	@Override
+	public boolean place(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		ServerLevel level = context.level();
+		if (OwnthingsModVariables.MapVariables.get(level).LushTreeHouseLock)
+			return false;
+		StructureTemplate template = level.m_215082_().m_230359_(new ResourceLocation("ownthings", "lushtreetypehouse"));
+		if (template == null)
+			return false;
+		template.m_230328_(level, context.origin(), context.origin(), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), level.f_46441_, 3);
+		LushTreeHouseLockProcedure.execute(level);
+		return true;
+	}
+}

@@ -1,0 +1,87 @@
+package net.mcreator.ownthings.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.ownthings.init.OwnthingsModMenus;
+import net.mcreator.ownthings.procedures.ItemChangeGUIClosedProcedure;
+import net.mcreator.ownthings.procedures.RGRecipesManagerProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * The recipe guide's transformator page: the result in slot 0 and the ingredients in slots 1-4. When it opens, the selected entry's recipe fills the slots.
+ */
+@Mod.EventBusSubscriber
+public class MTCraftsGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final Container internal = new SimpleContainer(5);
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private boolean shown;
+
+	public MTCraftsGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(OwnthingsModMenus.MT_CRAFTS_GUI.get(), id);
+		this.entity = inv.player;
+		this.world = inv.player.f_19853_;
+		if (extraData != null) {
+			BlockPos pos = extraData.readBlockPos();
+			this.x = pos.getX();
+			this.y = pos.getY();
+			this.z = pos.getZ();
+		}
+		// Display slots: the guide shows stacks here, the player neither takes nor puts any.
+		for (int i = 0; i < 5; i++)
+			this.customSlots.put(i, this.addSlot(new Slot(internal, i, 20 + (i % 5) * 22, 35 + (i / 5) * 22) {
+				@Override
+				public boolean mayPickup(Player player) {
+					return false;
+				}
+
+				@Override
+				public boolean mayPlace(ItemStack stack) {
+					return false;
+				}
+			}));
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public void removed(Player playerIn) {
+		super.removed(playerIn);
+		ItemChangeGUIClosedProcedure.execute(world, entity, entity.m_21205_());
+	}
+
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END && event.player.f_36096_ instanceof MTCraftsGUIMenu menu) {
+			if (!menu.shown) {
+				menu.shown = true;
+				RGRecipesManagerProcedure.execute(event.player);
+			}
+		}
+	}
+
+	@Override
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}

@@ -1,0 +1,87 @@
+package net.mcreator.ownthings.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.ownthings.init.OwnthingsModMenus;
+import net.mcreator.ownthings.procedures.GUIclosedProcedure;
+import net.mcreator.ownthings.procedures.GUIopenProcedure;
+import net.mcreator.ownthings.procedures.RecipeGuiItemReplacementProcedure;
+import net.mcreator.ownthings.procedures.RecipesDisplayProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * The old recipe guide: a 3x3 grid in slots 0-8 and the result in slot 9, kept on the recipe of the page and tab while it is open.
+ */
+@Mod.EventBusSubscriber
+public class RecipeGuideGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final Container internal = new SimpleContainer(10);
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public RecipeGuideGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(OwnthingsModMenus.RECIPE_GUIDE_GUI.get(), id);
+		this.entity = inv.player;
+		this.world = inv.player.f_19853_;
+		if (extraData != null) {
+			BlockPos pos = extraData.readBlockPos();
+			this.x = pos.getX();
+			this.y = pos.getY();
+			this.z = pos.getZ();
+		}
+		// Display slots: the guide shows stacks here, the player neither takes nor puts any.
+		for (int i = 0; i < 10; i++)
+			this.customSlots.put(i, this.addSlot(new Slot(internal, i, 30 + (i % 3) * 18, 17 + (i / 3) * 18) {
+				@Override
+				public boolean mayPickup(Player player) {
+					return false;
+				}
+
+				@Override
+				public boolean mayPlace(ItemStack stack) {
+					return false;
+				}
+			}));
+		GUIopenProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public void removed(Player playerIn) {
+		super.removed(playerIn);
+		GUIclosedProcedure.execute(world);
+		RecipeGuiItemReplacementProcedure.execute(world, entity);
+	}
+
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END && event.player.f_36096_ instanceof RecipeGuideGUIMenu menu) {
+			RecipesDisplayProcedure.execute(event.player);
+		}
+	}
+
+	@Override
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}

@@ -1,0 +1,69 @@
+// Stand-in for the host: an open menu with its slots.
+package net.minecraft.world.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+	public final List<Slot> slots = new ArrayList<>();
+	public final int containerId;
+	/** The client's copy of this menu, which broadcasts fill. */
+	public AbstractContainerMenu remote;
+	private final MenuType<?> menuType;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.containerId = containerId;
+	}
+
+	public MenuType<?> getType() {
+		return menuType;
+	}
+
+	protected Slot addSlot(Slot slot) {
+		slots.add(slot);
+		return slot;
+	}
+
+	/** Sends the slots to the client's copy of this menu. */
+	public void m_38946_() {
+		if (remote != null)
+			for (int i = 0; i < slots.size() && i < remote.slots.size(); i++)
+				remote.slots.get(i).container.setItem(remote.slots.get(i).index, slots.get(i).m_7993_().copy());
+	}
+
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	public ItemStack quickMoveStack(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	public void removed(Player player) {
+	}
+
+	/** A click that takes the whole stack of a slot into the player's inventory. */
+	public void take(Player player, int index) {
+		Slot slot = slots.get(index);
+		if (slot.m_7993_().isEmpty() || !slot.mayPickup(player))
+			return;
+		ItemStack taken = slot.m_6201_(slot.m_7993_().m_41613_());
+		slot.onTake(player, taken);
+		player.m_150109_().add(taken);
+	}
+
+	/** A shift-click on a slot. */
+	public void quickMove(Player player, int index) {
+		quickMoveStack(player, index);
+	}
+
+	public void put(int index, ItemStack stack) {
+		Slot slot = slots.get(index);
+		if (slot.mayPlace(stack))
+			slot.m_5852_(stack);
+	}
+}

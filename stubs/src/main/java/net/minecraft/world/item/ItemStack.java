@@ -1,0 +1,84 @@
+// Stand-in for the host: a stack of items with an optional tag.
+package net.minecraft.world.item;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
+	private final Item item;
+	private int count;
+	private CompoundTag tag;
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.m_5456_();
+		this.count = count;
+	}
+
+	public boolean isEmpty() {
+		return item == null || item == Blocks.f_50016_.m_5456_() || count <= 0;
+	}
+
+	public Item m_41720_() {
+		return isEmpty() ? Blocks.f_50016_.m_5456_() : item;
+	}
+
+	public int m_41613_() {
+		return isEmpty() ? 0 : count;
+	}
+
+	public void m_41764_(int count) {
+		this.count = count;
+	}
+
+	public void shrink(int amount) {
+		count -= amount;
+	}
+
+	public CompoundTag m_41784_() {
+		if (tag == null)
+			tag = new CompoundTag();
+		return tag;
+	}
+
+	public CompoundTag getTag() {
+		return tag;
+	}
+
+	public ItemStack copy() {
+		ItemStack copy = new ItemStack(item, count);
+		copy.tag = tag;
+		return copy;
+	}
+
+	public ItemStack split(int amount) {
+		int taken = Math.min(amount, m_41613_());
+		ItemStack part = copy();
+		part.count = taken;
+		count -= taken;
+		return part;
+	}
+
+	public CompoundTag save(CompoundTag nbt) {
+		nbt.putString("id", String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_())));
+		nbt.m_128347_("Count", m_41613_());
+		return nbt;
+	}
+
+	public static ItemStack of(CompoundTag nbt) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.getString("id")));
+		return item == null ? f_41583_ : new ItemStack(item, (int) nbt.m_128459_("Count"));
+	}
+
+	@Override
+	public String toString() {
+		return isEmpty() ? "empty" : count + " " + item + (tag == null || tag.isEmpty() ? "" : " " + tag);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host: a use of an item on a block.
+package net.minecraft.world.item;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public record UseOnContext(Level getLevel, Player getPlayer, InteractionHand getHand, BlockPos getClickedPos) {
+	public ItemStack getItemInHand() {
+		return getPlayer.getItemInHand(getHand);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host: a world generation feature.
+package net.minecraft.world.level.levelgen.feature;
+
+public abstract class Feature<FC> {
+	public abstract boolean place(FeaturePlaceContext<FC> context);
+}
