@@ -1,4 +1,4 @@
-// Stand-in for the host: a door, two blocks high, opened and closed by use.
+// Stand-in for the host: a door, two blocks high, opened and closed by use; the half left when one is broken breaks and drops its own loot.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -44,8 +44,12 @@ public class DoorBlock extends Block {
 	@Override
 	public boolean onDestroyedByPlayer(BlockState state, Level world, BlockPos pos, Player entity) {
 		BlockPos other = other(state, pos);
-		if (world.m_8055_(other).m_60734_() == this)
+		BlockState otherState = world.m_8055_(other);
+		if (otherState.m_60734_() == this) {
 			world.m_7731_(other, Blocks.f_50016_.m_49966_(), 3);
+			if (!entity.m_150110_().f_35937_)
+				world.dropLoot(otherState, other);
+		}
 		return super.onDestroyedByPlayer(state, world, pos, entity);
 	}
 }
