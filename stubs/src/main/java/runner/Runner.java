@@ -209,6 +209,10 @@ public class Runner {
 				player.setShiftKeyDown(a[1].equals("on"));
 				out.println("sneaking: " + player.isShiftKeyDown());
 			}
+			case "creative" -> {
+				player.m_150110_().f_35937_ = a[1].equals("on");
+				out.println("creative: " + player.m_150110_().f_35937_);
+			}
 			case "place" -> {
 				Item item = item(a[1]);
 				if (!(item instanceof BlockItem blockItem))
