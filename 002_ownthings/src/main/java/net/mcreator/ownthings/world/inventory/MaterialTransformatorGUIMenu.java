@@ -74,7 +74,7 @@ public class MaterialTransformatorGUIMenu extends AbstractContainerMenu implemen
 	/** A shift-take of the output makes as many as the smallest ingredient stack allows. */
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
-		if (index == 0) {
+		if (index == 0 && customSlots.get(0).m_7993_().m_41613_() >= 1) {
 			MTItemOutputShiftProcedure.execute(playerIn);
 			MTItemOutputProcedure.execute(playerIn);
 		}
