@@ -130,7 +130,7 @@ public class Runner {
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path root : roots())
 			try (Stream<Path> files = Files.walk(root)) {
-				for (Path f : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class") && !p.toString().contains("-"))::iterator) {
+				for (Path f : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class") && !p.getFileName().toString().contains("-"))::iterator) {
 					String name = root.relativize(f).toString().replace('/', '.').replace(".class", "");
 					if (!name.startsWith("net.minecraft") && !name.startsWith("com.mojang") && !name.startsWith("runner."))
 						classes.add(Class.forName(name, false, Runner.class.getClassLoader()));
@@ -343,6 +343,7 @@ public class Runner {
 		out.println("level " + player.f_19853_.m_46472_() + " at " + player.m_20185_() + " " + player.m_20186_() + " " + player.m_20189_());
 		out.println("experience level " + player.f_36078_ + (player.m_150110_().f_35937_ ? ", creative" : ""));
 		out.println("main hand " + player.m_21205_() + ", off hand " + player.m_21206_());
+		out.println("inventory " + java.util.Arrays.stream(player.m_150109_().items).filter(s -> !s.isEmpty()).toList());
 		out.println("effects " + player.m_21220_());
 		out.println("open menu " + (player.f_36096_ == player.inventoryMenu ? "none" : player.f_36096_.getClass().getSimpleName()));
 		for (ICapabilityProvider provider : player.capabilities)

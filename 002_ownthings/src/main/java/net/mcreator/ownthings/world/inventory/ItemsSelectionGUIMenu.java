@@ -1,11 +1,14 @@
 package net.mcreator.ownthings.world.inventory;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.ownthings.OwnthingsMod;
 import net.mcreator.ownthings.network.ItemsSelectionGUISlotMessage;
+import net.mcreator.ownthings.network.OwnthingsModVariables;
+import net.mcreator.ownthings.init.OwnthingsModItems;
 import net.mcreator.ownthings.init.OwnthingsModMenus;
 import net.mcreator.ownthings.procedures.ItemChangeGUIClosedProcedure;
 import net.minecraft.core.BlockPos;
@@ -16,13 +19,20 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * The recipe guide's entry list: slots 0-24, one an entry of the open tab. Taking from a slot, or
- * shift-moving it, is reported to the server through ItemsSelectionGUISlotMessage.
+ * shift-moving it, is reported to the server through ItemsSelectionGUISlotMessage, whose RGSlot
+ * procedure uses the entry up on the server; each server tick puts the open tab's entries back.
  */
+@Mod.EventBusSubscriber
 public class ItemsSelectionGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
@@ -79,6 +89,33 @@ public class ItemsSelectionGUIMenu extends AbstractContainerMenu implements Supp
 		if (this.world != null && this.world.m_5776_()) {
 			OwnthingsMod.PACKET_HANDLER.sendToServer(new ItemsSelectionGUISlotMessage(slotid, x, y, z, ctype, meta));
 			ItemsSelectionGUISlotMessage.handleSlotAction(entity, slotid, ctype, meta, x, y, z);
+		}
+	}
+
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END && event.player.f_36096_ instanceof ItemsSelectionGUIMenu menu) {
+			String tab = (event.player.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OwnthingsModVariables.PlayerVariables())).RecipeGuideTab;
+			// Slot n of a tab is the entry its RGSlot procedure selects.
+			List<Item> entries = List.of();
+			if (tab.equals("Items"))
+				entries = List.of(OwnthingsModItems.OWN_KEY.get(), OwnthingsModItems.OWN_POCKET_PORTAL.get(), OwnthingsModItems.OWN_DOOR.get(), OwnthingsModItems.OWN_TRAVEL_TOTEM.get(),
+						OwnthingsModItems.OWN_MATERIAL_TRANSFORMATOR.get());
+			if (tab.equals("Materials"))
+				entries = List.of(OwnthingsModItems.EMERALD_DUST.get(), OwnthingsModItems.SOUL_SAND_DUST.get());
+			if (tab.equals("Ingots"))
+				entries = List.of(Items.f_42416_, Items.f_151052_, Items.f_42417_, Items.f_42418_, OwnthingsModItems.BRASS_INGOT.get(), OwnthingsModItems.BRONZE_INGOT.get(),
+						OwnthingsModItems.CHROME_INGOT.get(), OwnthingsModItems.COBALT_INGOT.get(), OwnthingsModItems.CONSTANTAN_INGOT.get(), OwnthingsModItems.ELECTRUM_INGOT.get(),
+						OwnthingsModItems.HOP_GRAFIT_INGOT.get(), OwnthingsModItems.INVAR_INGOT.get(), OwnthingsModItems.IRIDIUM_INGOT.get(), OwnthingsModItems.LEAD_INGOT.get(),
+						OwnthingsModItems.MITHRIL_INGOT.get(), OwnthingsModItems.NICKEL_INGOT.get(), OwnthingsModItems.OSMIUM_INGOT.get(), OwnthingsModItems.PLATINUM_INGOT.get(),
+						OwnthingsModItems.REFINED_IRON_INGOT.get(), OwnthingsModItems.SILVER_INGOT.get(), OwnthingsModItems.STEEL_INGOT.get(), OwnthingsModItems.TIN_INGOT.get(),
+						OwnthingsModItems.TITANIUM_INGOT.get(), OwnthingsModItems.URANIUM_INGOT.get(), OwnthingsModItems.ZINC_INGOT.get());
+			for (int i = 0; i < 25; i++) {
+				ItemStack entry = i < entries.size() ? new ItemStack(entries.get(i)) : ItemStack.f_41583_;
+				if (menu.customSlots.get(i).m_7993_().m_41720_() != entry.m_41720_())
+					menu.customSlots.get(i).m_5852_(entry);
+			}
+			menu.m_38946_();
 		}
 	}
 
