@@ -62,6 +62,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
@@ -130,7 +131,7 @@ public class Runner {
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path root : roots())
 			try (Stream<Path> files = Files.walk(root)) {
-				for (Path f : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class") && !p.toString().contains("-"))::iterator) {
+				for (Path f : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class") && !p.getFileName().toString().contains("-"))::iterator) {
 					String name = root.relativize(f).toString().replace('/', '.').replace(".class", "");
 					if (!name.startsWith("net.minecraft") && !name.startsWith("com.mojang") && !name.startsWith("runner."))
 						classes.add(Class.forName(name, false, Runner.class.getClassLoader()));
@@ -178,6 +179,7 @@ public class Runner {
 		out.println("> " + action);
 		try {
 			act(action.split("\\s+"));
+			SimpleChannel.handleClientMessages();
 			if (player.f_36096_ != player.inventoryMenu)
 				player.f_36096_.m_38946_();
 		} catch (RuntimeException e) {

@@ -1,10 +1,13 @@
 // Stand-in for the loader: a message channel; every message is encoded into a netty buffer, decoded and handled.
-// Client and server share one JVM and one player here.
+// Client and server share one JVM and one player here. Messages to the client wait until the runner's action is done,
+// as they arrive after what the client does meanwhile.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -20,6 +23,7 @@ import net.minecraftforge.network.PacketDistributor;
 public class SimpleChannel {
 	public final ResourceLocation name;
 	public final Map<Class<?>, Object[]> messages = new LinkedHashMap<>();
+	private static final List<Runnable> toClient = new ArrayList<>();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -31,15 +35,22 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		deliver(message, Minecraft.m_91087_().singleplayerServer.players.get(0));
+		deliver(message, Minecraft.m_91087_().singleplayerServer.players.get(0)).run();
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		deliver(message, null);
+		toClient.add(deliver(message, null));
 	}
 
+	/** Handles the messages sent to the client so far. */
+	public static void handleClientMessages() {
+		while (!toClient.isEmpty())
+			toClient.remove(0).run();
+	}
+
+	/** Encodes the message into a buffer and decodes it; its handler runs when the result runs. */
 	@SuppressWarnings("unchecked")
-	private <M> void deliver(M message, ServerPlayer sender) {
+	private <M> Runnable deliver(M message, ServerPlayer sender) {
 		Object[] m = messages.get(message.getClass());
 		if (m == null)
 			throw new IllegalStateException("Unregistered message " + message.getClass());
@@ -47,6 +58,6 @@ public class SimpleChannel {
 		((BiConsumer<M, FriendlyByteBuf>) m[1]).accept(message, buffer);
 		M decoded = ((Function<FriendlyByteBuf, M>) m[2]).apply(buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(sender);
-		((BiConsumer<M, Supplier<NetworkEvent.Context>>) m[3]).accept(decoded, () -> context);
+		return () -> ((BiConsumer<M, Supplier<NetworkEvent.Context>>) m[3]).accept(decoded, () -> context);
 	}
 }
