@@ -62,6 +62,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
@@ -178,6 +179,7 @@ public class Runner {
 		out.println("> " + action);
 		try {
 			act(action.split("\\s+"));
+			SimpleChannel.handleClientMessages();
 			if (player.f_36096_ != player.inventoryMenu)
 				player.f_36096_.m_38946_();
 		} catch (RuntimeException e) {
