@@ -130,7 +130,7 @@ public class Runner {
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path root : roots())
 			try (Stream<Path> files = Files.walk(root)) {
-				for (Path f : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class") && !p.toString().contains("-"))::iterator) {
+				for (Path f : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class") && !p.getFileName().toString().contains("-"))::iterator) {
 					String name = root.relativize(f).toString().replace('/', '.').replace(".class", "");
 					if (!name.startsWith("net.minecraft") && !name.startsWith("com.mojang") && !name.startsWith("runner."))
 						classes.add(Class.forName(name, false, Runner.class.getClassLoader()));
@@ -199,7 +199,7 @@ public class Runner {
 				} else {
 					BlockPos pos = pos(a, 1);
 					BlockState state = player.f_19853_.m_8055_(pos);
-					InteractionResult result = held.m_41720_().useOn(new UseOnContext(player.f_19853_, player, InteractionHand.MAIN_HAND, pos));
+					InteractionResult result = held.isEmpty() ? InteractionResult.PASS : held.m_41720_().useOn(new UseOnContext(player.f_19853_, player, InteractionHand.MAIN_HAND, pos));
 					if (result == InteractionResult.PASS)
 						result = state.m_60734_().use(state, player.f_19853_, pos, player, InteractionHand.MAIN_HAND);
 					out.println("use on " + state + ": " + result);

@@ -3,6 +3,8 @@ package net.mcreator.ownthings.procedures;
 import net.mcreator.ownthings.OwnthingsMod;
 import net.mcreator.ownthings.network.OwnthingsModVariables;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -16,12 +18,21 @@ import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Runs when an entity enters own_place. After a delay it either builds the spawn structure or
  * moves the entity to the saved opX/opY/opZ.
  */
+@Mod.EventBusSubscriber
 public class OwnPlacePlayerEntersDimensionProcedure {
+	@SubscribeEvent
+	public static void onPlayerChangedDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
+		if (event.getTo() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("ownthings:own_place")))
+			execute(event.getEntity().f_19853_, event.getEntity());
+	}
 
 	public static void execute(LevelAccessor world, Entity entity) {
 
