@@ -66,7 +66,7 @@ public class ContentTest {
 		OwnthingsModVariables.MapVariables.get(LoadTest.runner.server.overworld()).LushTreeHouseLock = false;
 		String placed = LoadTest.play("goto minecraft:overworld 0 64 0", "feature ownthings:lush_tree_1 200 64 0", "feature ownthings:lush_tree_2 210 64 0",
 				"feature ownthings:lush_tree_3 220 64 0", "feature ownthings:own_place_spawn 230 64 0", "feature ownthings:lush_tree_house 240 64 0",
-				"goto ownthings:own_place 0 80 0", "feature ownthings:lush_tree_house 250 80 0", "goto minecraft:overworld 0 64 0", "world");
+				"goto ownthings:own_place 0 80 0", "tick 6", "feature ownthings:lush_tree_house 250 80 0", "goto minecraft:overworld 0 64 0", "world");
 		assertTrue(placed.contains("ownthings:lush_tree_house placed") && placed.contains("ownthings:lush_tree_house not placed"));
 		for (String s : new String[]{"lushtreetype1 at 200", "lushtreetype2 at 210", "lushtreetype3 at 220", "own_spawn at 230", "lushtreetypehouse at 240"})
 			assertTrue(placed.contains("minecraft:overworld structure ownthings:" + s + " 64 0"), s);

@@ -30,9 +30,9 @@ public class MaterialTransformatorTest {
 		String took = LoadTest.play("slot 0 take", "screen", "player");
 		assertTrue(took.contains(": 4 minecraft:f_42416_") && took.contains(": 2 minecraft:f_42451_") && took.contains(": 1 minecraft:f_151052_"), took);
 		assertTrue(took.contains("main hand 1 minecraft:f_151052_"), took);
-		String shifted = LoadTest.play("slot 0 shift", "screen", "player");
+		String shifted = LoadTest.play("slot 0 shift", "screen");
 		assertTrue(shifted.contains(": 2 minecraft:f_42416_") && !shifted.contains("f_42451_") && !shifted.contains("slot 0 at"), shifted);
-		assertTrue(shifted.contains("main hand 3 minecraft:f_151052_"), shifted);
+		assertTrue(LoadTest.play("player").contains("main hand 3 minecraft:f_151052_"));
 	}
 
 	@Test

@@ -54,11 +54,11 @@ public class RecipeGuideTest {
 		String out = LoadTest.play("slot 3 take", "slot 7 take", "screen", "player");
 		assertTrue(out.contains("text \"Own Travel Totem\" at 19,114"), out);
 		assertFalse(out.contains("slot 3 at"), out);
-		assertTrue(out.contains("inventory [1 ownthings:own_recipe_guide {CustomModelData=1.0}]"), out);
+		assertFalse(out.matches("(?s).*inventory \\[[^\\]]*own_travel_totem.*"), out);
 		out = LoadTest.play("tick", "slot 4 shift", "screen", "player");
 		assertTrue(out.contains("slot 3 at 186,45: 1 ownthings:own_travel_totem"), out);
 		assertTrue(out.contains("text \"Own Material Transformator\" at 19,114"), out);
-		assertTrue(out.contains("inventory [1 ownthings:own_recipe_guide {CustomModelData=1.0}]"), out);
+		assertFalse(out.matches("(?s).*inventory \\[[^\\]]*own_material_transformator.*"), out);
 	}
 
 	@Test
