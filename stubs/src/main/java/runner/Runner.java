@@ -98,7 +98,7 @@ public class Runner {
 		for (String id : resources("data/", "/dimension/"))
 			dimensions.add(Registry.dimension(id));
 		server = new MinecraftServer(dimensions);
-		player = new ServerPlayer(server, server.overworld());
+		player = new ServerPlayer(server, server.m_129783_());
 		player.m_6021_(0, 64, 0);
 		attach(player);
 		server.players.add(player);
@@ -197,19 +197,19 @@ public class Runner {
 			case "use" -> {
 				ItemStack held = player.m_21205_();
 				if (a.length == 1) {
-					out.println("use " + held + ": " + held.m_41720_().use(player.f_19853_, player, InteractionHand.MAIN_HAND).result());
+					out.println("use " + held + ": " + held.m_41720_().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND).result());
 				} else {
 					BlockPos pos = pos(a, 1);
 					BlockState state = player.f_19853_.m_8055_(pos);
-					InteractionResult result = held.isEmpty() ? InteractionResult.PASS : held.m_41720_().useOn(new UseOnContext(player.f_19853_, player, InteractionHand.MAIN_HAND, pos));
+					InteractionResult result = held.isEmpty() ? InteractionResult.PASS : held.m_41720_().m_6225_(new UseOnContext(player.f_19853_, player, InteractionHand.MAIN_HAND, pos));
 					if (result == InteractionResult.PASS)
-						result = state.m_60734_().use(state, player.f_19853_, pos, player, InteractionHand.MAIN_HAND);
+						result = state.m_60734_().m_6227_(state, player.f_19853_, pos, player, InteractionHand.MAIN_HAND);
 					out.println("use on " + state + ": " + result);
 				}
 			}
 			case "sneak" -> {
 				player.setShiftKeyDown(a[1].equals("on"));
-				out.println("sneaking: " + player.isShiftKeyDown());
+				out.println("sneaking: " + player.m_6144_());
 			}
 			case "creative" -> {
 				player.m_150110_().f_35937_ = a[1].equals("on");
@@ -233,7 +233,7 @@ public class Runner {
 			case "touch" -> {
 				BlockPos pos = pos(a, 1);
 				BlockState state = player.f_19853_.m_8055_(pos);
-				state.m_60734_().entityInside(state, player.f_19853_, pos, player);
+				state.m_60734_().m_7892_(state, player.f_19853_, pos, player);
 				out.println("touched " + state);
 			}
 			case "tick" -> {
@@ -319,7 +319,7 @@ public class Runner {
 	}
 
 	private <FC> boolean place(Feature<FC> feature, BlockPos pos) {
-		return feature.place(new FeaturePlaceContext<>((ServerLevel) player.f_19853_, pos, player.f_19853_.f_46441_, null));
+		return feature.m_142674_(new FeaturePlaceContext<>((ServerLevel) player.f_19853_, pos, player.f_19853_.f_46441_, null));
 	}
 
 	private static Item item(String id) {
@@ -358,8 +358,8 @@ public class Runner {
 	}
 
 	private void printWorld() {
-		for (var entry : server.overworld().getDataStorage().data.entrySet())
-			out.println("saved data " + entry.getKey() + " " + entry.getValue().save(new CompoundTag()));
+		for (var entry : server.m_129783_().m_8895_().data.entrySet())
+			out.println("saved data " + entry.getKey() + " " + entry.getValue().m_7176_(new CompoundTag()));
 		for (ServerLevel level : server.levels.values()) {
 			level.structures.forEach(s -> out.println(level.m_46472_() + " structure " + s));
 			level.entities.stream().filter(e -> e instanceof ItemEntity).forEach(e -> out.println(level.m_46472_() + " item " + e));

@@ -63,7 +63,7 @@ public class ContentTest {
 
 	@Test
 	void featuresPlaceTheirStructuresAndTheTreeHouseOnlyOnce() {
-		OwnthingsModVariables.MapVariables.get(LoadTest.runner.server.overworld()).LushTreeHouseLock = false;
+		OwnthingsModVariables.MapVariables.get(LoadTest.runner.server.m_129783_()).LushTreeHouseLock = false;
 		String placed = LoadTest.play("goto minecraft:overworld 0 64 0", "feature ownthings:lush_tree_1 200 64 0", "feature ownthings:lush_tree_2 210 64 0",
 				"feature ownthings:lush_tree_3 220 64 0", "feature ownthings:own_place_spawn 230 64 0", "feature ownthings:lush_tree_house 240 64 0",
 				"goto ownthings:own_place 0 80 0", "tick 6", "feature ownthings:lush_tree_house 250 80 0", "goto minecraft:overworld 0 64 0", "world");

@@ -17,7 +17,7 @@ public class OwnPlaceTest {
 
 	@Test
 	void travelsThereAndBackAndNextTimeToTheSavedPlace() {
-		OwnthingsModVariables.MapVariables.get(LoadTest.runner.server.overworld()).DimensionFirstEnterIndicator = 0;
+		OwnthingsModVariables.MapVariables.get(LoadTest.runner.server.m_129783_()).DimensionFirstEnterIndicator = 0;
 		String out = play("sneak off", "goto minecraft:overworld 10 64 20", "xp 7", "give ownthings:own_pocket_portal", "use", "tick 6", "player", "world");
 		assertTrue(out.contains("level ownthings:own_place at 0.5 80.0 0.5"), out);
 		assertTrue(out.contains("ownthings:own_place structure ownthings:own_spawn at -2 79 -2"), out);

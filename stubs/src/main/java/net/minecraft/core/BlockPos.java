@@ -15,15 +15,15 @@ public class BlockPos {
 		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
-	public int getX() {
+	public int m_123341_() {
 		return x;
 	}
 
-	public int getY() {
+	public int m_123342_() {
 		return y;
 	}
 
-	public int getZ() {
+	public int m_123343_() {
 		return z;
 	}
 

@@ -18,28 +18,34 @@ public class CompoundTag {
 		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
 	}
 
-	public void putString(String key, String value) {
+	public void m_128359_(String key, String value) {
 		values.put(key, value);
 	}
 
-	public String getString(String key) {
+	public String m_128461_(String key) {
 		return values.get(key) instanceof String s ? s : "";
 	}
 
-	public void putBoolean(String key, boolean value) {
+	public void m_128379_(String key, boolean value) {
 		values.put(key, value);
 	}
 
-	public boolean getBoolean(String key) {
+	public boolean m_128471_(String key) {
 		return values.get(key) instanceof Boolean b && b;
 	}
 
-	public void put(String key, CompoundTag value) {
+	public void m_128365_(String key, CompoundTag value) {
 		values.put(key, value);
 	}
 
-	public CompoundTag getCompound(String key) {
+	public CompoundTag m_128469_(String key) {
 		return values.get(key) instanceof CompoundTag t ? t : new CompoundTag();
+	}
+
+	public CompoundTag m_6426_() {
+		CompoundTag copy = new CompoundTag();
+		values.forEach((key, value) -> copy.values.put(key, value instanceof CompoundTag t ? t.m_6426_() : value));
+		return copy;
 	}
 
 	public boolean isEmpty() {

@@ -19,13 +19,13 @@ public class FriendlyByteBuf {
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		buf.writeInt(pos.getX());
-		buf.writeInt(pos.getY());
-		buf.writeInt(pos.getZ());
+		buf.writeInt(pos.m_123341_());
+		buf.writeInt(pos.m_123342_());
+		buf.writeInt(pos.m_123343_());
 		return this;
 	}
 
-	public BlockPos readBlockPos() {
+	public BlockPos m_130135_() {
 		return new BlockPos(buf.readInt(), buf.readInt(), buf.readInt());
 	}
 
@@ -37,7 +37,7 @@ public class FriendlyByteBuf {
 		return buf.readInt();
 	}
 
-	public void writeNbt(CompoundTag tag) {
+	public void m_130079_(CompoundTag tag) {
 		try {
 			tag.write(new ByteBufOutputStream(buf));
 		} catch (IOException e) {
@@ -45,7 +45,7 @@ public class FriendlyByteBuf {
 		}
 	}
 
-	public CompoundTag readNbt() {
+	public CompoundTag m_130260_() {
 		try {
 			return CompoundTag.read(new ByteBufInputStream(buf));
 		} catch (IOException e) {

@@ -26,7 +26,7 @@ public class MinecraftServer {
 		return levels.get(key);
 	}
 
-	public ServerLevel overworld() {
+	public ServerLevel m_129783_() {
 		return levels.get(Level.f_46428_);
 	}
 

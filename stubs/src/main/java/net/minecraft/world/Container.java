@@ -4,14 +4,14 @@ package net.minecraft.world;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
-	ItemStack getItem(int index);
+	ItemStack m_8020_(int index);
 
-	void setItem(int index, ItemStack stack);
+	void m_6836_(int index, ItemStack stack);
 
-	default ItemStack removeItem(int index, int count) {
-		ItemStack taken = getItem(index).split(count);
-		if (getItem(index).isEmpty())
-			setItem(index, ItemStack.f_41583_);
+	default ItemStack m_7407_(int index, int count) {
+		ItemStack taken = m_8020_(index).split(count);
+		if (m_8020_(index).isEmpty())
+			m_6836_(index, ItemStack.f_41583_);
 		return taken;
 	}
 }

@@ -14,12 +14,12 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
-	public ItemStack getItem(int index) {
+	public ItemStack m_8020_(int index) {
 		return items[index];
 	}
 
 	@Override
-	public void setItem(int index, ItemStack stack) {
+	public void m_6836_(int index, ItemStack stack) {
 		items[index] = stack;
 	}
 }

@@ -48,10 +48,10 @@ public class OwnKeyItem extends Item {
 
 	// Used on any door, the key travels to the Own Place.
 	@Override
-	public InteractionResult useOn(UseOnContext context) {
-		if (!(context.getLevel().m_8055_(context.getClickedPos()).m_60734_() instanceof DoorBlock))
+	public InteractionResult m_6225_(UseOnContext context) {
+		if (!(context.m_43725_().m_8055_(context.m_8083_()).m_60734_() instanceof DoorBlock))
 			return InteractionResult.PASS;
-		OwnPlaceDimensionTriggerProcedure.execute(context.getLevel(), context.getPlayer());
+		OwnPlaceDimensionTriggerProcedure.execute(context.m_43725_(), context.m_43723_());
 		return InteractionResult.SUCCESS;
 	}
 }

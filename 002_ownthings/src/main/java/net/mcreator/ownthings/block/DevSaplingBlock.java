@@ -26,9 +26,9 @@ public class DevSaplingBlock extends BushBlock {
 	}
 
 	@Override
-	public InteractionResult use(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand) {
-		super.use(blockstate, world, pos, entity, hand);
-		DevSaplingTriggerProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand) {
+		super.m_6227_(blockstate, world, pos, entity, hand);
+		DevSaplingTriggerProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		return InteractionResult.SUCCESS;
 	}
 

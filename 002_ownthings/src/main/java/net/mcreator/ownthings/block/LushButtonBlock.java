@@ -4,8 +4,8 @@ import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.ButtonBlock;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WoodButtonBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
@@ -14,7 +14,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 /**
  * Button, powered by use; drops itself.
  */
-public class LushButtonBlock extends ButtonBlock {
+public class LushButtonBlock extends WoodButtonBlock {
 	public LushButtonBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0.5f, 0.5f));
 	}

@@ -20,7 +20,7 @@ public class LushLeavesBlock extends LeavesBlock {
 
 	@Override
 	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity) {
-		SaplingDropProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), entity);
+		SaplingDropProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 		return super.onDestroyedByPlayer(blockstate, world, pos, entity);
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
  */
 public class LushPressurePlateBlock extends PressurePlateBlock {
 	public LushPressurePlateBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0.5f, 0.5f));
+		super(Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0.5f, 0.5f));
 	}
 
 	@Override

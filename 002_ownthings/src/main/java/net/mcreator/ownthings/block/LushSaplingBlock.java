@@ -30,19 +30,19 @@ public class LushSaplingBlock extends BushBlock {
 	}
 
 	@Override
-	public boolean canSurvive(BlockState blockstate, LevelAccessor world, BlockPos pos) {
-		return LushSaplingPlacementProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+	public boolean m_7898_(BlockState blockstate, LevelAccessor world, BlockPos pos) {
+		return LushSaplingPlacementProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 
 	@Override
-	public void randomTick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
-		super.randomTick(blockstate, world, pos, random);
-		LushSaplingTickGrowProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213898_(blockstate, world, pos, random);
+		LushSaplingTickGrowProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 
 	@Override
-	public void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		super.entityInside(blockstate, world, pos, entity);
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
 		LushSaplingRegenEffectProcedure.execute(entity);
 	}
 

@@ -3,6 +3,7 @@ package net.mcreator.ownthings.block;
 import java.util.Collections;
 import java.util.List;
 
+import net.mcreator.ownthings.init.OwnthingsModBlocks;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -16,7 +17,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
  */
 public class LushStairsBlock extends StairBlock {
 	public LushStairsBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+		super(() -> OwnthingsModBlocks.LUSH_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
 	}
 
 	@Override

@@ -41,13 +41,13 @@ public class OwnDoorBlock extends DoorBlock {
 	}
 
 	@Override
-	public InteractionResult use(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand) {
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand) {
 		// Sneaking travels to the Own Place instead of opening the door.
-		if (entity.isShiftKeyDown()) {
+		if (entity.m_6144_()) {
 			OwnPlaceDimensionTriggerProcedure.execute(world, entity);
 			return InteractionResult.SUCCESS;
 		}
-		return super.use(blockstate, world, pos, entity, hand);
+		return super.m_6227_(blockstate, world, pos, entity, hand);
 	}
 
 	@Override

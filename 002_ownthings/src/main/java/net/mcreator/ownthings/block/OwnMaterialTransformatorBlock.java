@@ -35,8 +35,8 @@ public class OwnMaterialTransformatorBlock extends Block {
 	}
 
 	@Override
-	public InteractionResult use(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand) {
-		super.use(blockstate, world, pos, entity, hand);
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand) {
+		super.m_6227_(blockstate, world, pos, entity, hand);
 		// Only a server player gets the menu; the same position goes to openScreen and the menu.
 		if (entity instanceof ServerPlayer player) {
 			NetworkHooks.openScreen(player, new MenuProvider() {

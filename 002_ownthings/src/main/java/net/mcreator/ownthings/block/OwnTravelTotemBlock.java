@@ -26,8 +26,8 @@ public class OwnTravelTotemBlock extends Block {
 	}
 
 	@Override
-	public InteractionResult use(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand) {
-		super.use(blockstate, world, pos, entity, hand);
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand) {
+		super.m_6227_(blockstate, world, pos, entity, hand);
 		OwnPlaceDimensionTriggerProcedure.execute(world, entity);
 		return InteractionResult.SUCCESS;
 	}

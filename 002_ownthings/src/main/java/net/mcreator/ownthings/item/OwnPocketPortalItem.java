@@ -19,8 +19,8 @@ public class OwnPocketPortalItem extends Item {
 	}
 
 	@Override
-	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		OwnPlaceDimensionTriggerProcedure.execute(world, entity);
-		return InteractionResultHolder.success(entity.getItemInHand(hand));
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
 	}
 }

@@ -19,9 +19,9 @@ public class OwnRecipeGuideItem extends Item {
 	}
 
 	@Override
-	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		ItemStack itemstack = entity.getItemInHand(hand);
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.m_21120_(hand);
 		ItemChangeRightClickProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, itemstack);
-		return InteractionResultHolder.success(itemstack);
+		return InteractionResultHolder.m_19090_(itemstack);
 	}
 }

@@ -19,10 +19,10 @@ public class OwnRecipeGuideOnItem extends Item {
 	}
 
 	@Override
-	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		RecipeGuideTriggerLockProcedure.execute(world);
 		ItemChangeRightClickProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		// The procedure may have swapped the stack in hand; hand back whatever is there now.
-		return InteractionResultHolder.success(entity.getItemInHand(hand));
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
 	}
 }

@@ -96,7 +96,7 @@ public class OwnthingsModVariables {
 
 		public void read(CompoundTag nbt) {
 			RecipeGuiLock = nbt.m_128459_("RecipeGuiLock");
-			LushTreeHouseLock = nbt.getBoolean("LushTreeHouseLock");
+			LushTreeHouseLock = nbt.m_128471_("LushTreeHouseLock");
 			CurrentDimension = nbt.m_128459_("CurrentDimension");
 			PreviousDimension = nbt.m_128459_("PreviousDimension");
 			DimensionFirstEnterIndicator = nbt.m_128459_("DimensionFirstEnterIndicator");
@@ -109,9 +109,9 @@ public class OwnthingsModVariables {
 		}
 
 		@Override
-		public CompoundTag save(CompoundTag nbt) {
+		public CompoundTag m_7176_(CompoundTag nbt) {
 			nbt.m_128347_("RecipeGuiLock", RecipeGuiLock);
-			nbt.putBoolean("LushTreeHouseLock", LushTreeHouseLock);
+			nbt.m_128379_("LushTreeHouseLock", LushTreeHouseLock);
 			nbt.m_128347_("CurrentDimension", CurrentDimension);
 			nbt.m_128347_("PreviousDimension", PreviousDimension);
 			nbt.m_128347_("DimensionFirstEnterIndicator", DimensionFirstEnterIndicator);
@@ -126,14 +126,14 @@ public class OwnthingsModVariables {
 
 		/** Marks the data to be saved and, on the server, sends it to every client. */
 		public void syncData(LevelAccessor world) {
-			this.setDirty();
+			this.m_77762_();
 			if (world instanceof ServerLevel)
 				OwnthingsMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new MapVariablesSyncMessage(this));
 		}
 
 		public static MapVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevel level)
-				return level.getServer().overworld().getDataStorage().computeIfAbsent(MapVariables::load, MapVariables::new, DATA_NAME);
+				return level.m_7654_().m_129783_().m_8895_().m_164861_(MapVariables::load, MapVariables::new, DATA_NAME);
 			return clientSide;
 		}
 	}
@@ -142,15 +142,15 @@ public class OwnthingsModVariables {
 		private final CompoundTag data;
 
 		public MapVariablesSyncMessage(FriendlyByteBuf buffer) {
-			this.data = buffer.readNbt();
+			this.data = buffer.m_130260_();
 		}
 
 		public MapVariablesSyncMessage(MapVariables data) {
-			this.data = data.save(new CompoundTag());
+			this.data = data.m_7176_(new CompoundTag());
 		}
 
 		public static void buffer(MapVariablesSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.writeNbt(message.data);
+			buffer.m_130079_(message.data);
 		}
 
 		public static void handler(MapVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
@@ -200,24 +200,24 @@ public class OwnthingsModVariables {
 
 		public CompoundTag writeNBT() {
 			CompoundTag nbt = new CompoundTag();
-			nbt.putString("RecipeGuideTab", RecipeGuideTab);
-			nbt.putString("RecipeGuideElementSelected", RecipeGuideElementSelected);
+			nbt.m_128359_("RecipeGuideTab", RecipeGuideTab);
+			nbt.m_128359_("RecipeGuideElementSelected", RecipeGuideElementSelected);
 			nbt.m_128347_("RecipeGuidePage", RecipeGuidePage);
 			nbt.m_128347_("MTItemOutputNumber", MTItemOutputNumber);
-			nbt.put("MTItemOutputType", MTItemOutputType.save(new CompoundTag()));
+			nbt.m_128365_("MTItemOutputType", MTItemOutputType.m_41739_(new CompoundTag()));
 			nbt.m_128347_("PlayerXP", PlayerXP);
-			nbt.putBoolean("ShiftKeyPressedIndicator", ShiftKeyPressedIndicator);
+			nbt.m_128379_("ShiftKeyPressedIndicator", ShiftKeyPressedIndicator);
 			return nbt;
 		}
 
 		public void readNBT(CompoundTag nbt) {
-			RecipeGuideTab = nbt.getString("RecipeGuideTab");
-			RecipeGuideElementSelected = nbt.getString("RecipeGuideElementSelected");
+			RecipeGuideTab = nbt.m_128461_("RecipeGuideTab");
+			RecipeGuideElementSelected = nbt.m_128461_("RecipeGuideElementSelected");
 			RecipeGuidePage = nbt.m_128459_("RecipeGuidePage");
 			MTItemOutputNumber = nbt.m_128459_("MTItemOutputNumber");
-			MTItemOutputType = ItemStack.of(nbt.getCompound("MTItemOutputType"));
+			MTItemOutputType = ItemStack.m_41712_(nbt.m_128469_("MTItemOutputType"));
 			PlayerXP = nbt.m_128459_("PlayerXP");
-			ShiftKeyPressedIndicator = nbt.getBoolean("ShiftKeyPressedIndicator");
+			ShiftKeyPressedIndicator = nbt.m_128471_("ShiftKeyPressedIndicator");
 		}
 	}
 
@@ -225,7 +225,7 @@ public class OwnthingsModVariables {
 		private final CompoundTag data;
 
 		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
-			this.data = buffer.readNbt();
+			this.data = buffer.m_130260_();
 		}
 
 		public PlayerVariablesSyncMessage(PlayerVariables data) {
@@ -233,7 +233,7 @@ public class OwnthingsModVariables {
 		}
 
 		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.writeNbt(message.data);
+			buffer.m_130079_(message.data);
 		}
 
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {

@@ -25,7 +25,7 @@ public class ServerLevel extends Level {
 		this.server = server;
 	}
 
-	public MinecraftServer getServer() {
+	public MinecraftServer m_7654_() {
 		return server;
 	}
 
@@ -33,7 +33,7 @@ public class ServerLevel extends Level {
 		return structureManager;
 	}
 
-	public DimensionDataStorage getDataStorage() {
+	public DimensionDataStorage m_8895_() {
 		return dataStorage;
 	}
 
@@ -41,6 +41,6 @@ public class ServerLevel extends Level {
 	public void tickBlocks() {
 		for (Map.Entry<BlockPos, BlockState> e : new ArrayList<>(blocks.entrySet()))
 			if (f_46441_.nextInt(4096) < 3 && m_8055_(e.getKey()) == e.getValue())
-				e.getValue().m_60734_().randomTick(e.getValue(), this, e.getKey(), f_46441_);
+				e.getValue().m_60734_().m_213898_(e.getValue(), this, e.getKey(), f_46441_);
 	}
 }

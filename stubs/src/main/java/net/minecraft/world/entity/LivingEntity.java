@@ -20,7 +20,7 @@ public class LivingEntity extends Entity {
 		super(level);
 	}
 
-	public ItemStack getItemInHand(InteractionHand hand) {
+	public ItemStack m_21120_(InteractionHand hand) {
 		return hands[hand.ordinal()];
 	}
 
@@ -29,11 +29,11 @@ public class LivingEntity extends Entity {
 	}
 
 	public ItemStack m_21205_() {
-		return getItemInHand(InteractionHand.MAIN_HAND);
+		return m_21120_(InteractionHand.MAIN_HAND);
 	}
 
 	public ItemStack m_21206_() {
-		return getItemInHand(InteractionHand.OFF_HAND);
+		return m_21120_(InteractionHand.OFF_HAND);
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {

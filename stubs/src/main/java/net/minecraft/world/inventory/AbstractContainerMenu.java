@@ -23,7 +23,7 @@ public abstract class AbstractContainerMenu {
 		return menuType;
 	}
 
-	protected Slot addSlot(Slot slot) {
+	protected Slot m_38897_(Slot slot) {
 		slots.add(slot);
 		return slot;
 	}
@@ -32,38 +32,38 @@ public abstract class AbstractContainerMenu {
 	public void m_38946_() {
 		if (remote != null)
 			for (int i = 0; i < slots.size() && i < remote.slots.size(); i++)
-				remote.slots.get(i).container.setItem(remote.slots.get(i).index, slots.get(i).m_7993_().copy());
+				remote.slots.get(i).container.m_6836_(remote.slots.get(i).index, slots.get(i).m_7993_().copy());
 	}
 
-	public boolean stillValid(Player player) {
+	public boolean m_6875_(Player player) {
 		return true;
 	}
 
-	public ItemStack quickMoveStack(Player player, int index) {
+	public ItemStack m_7648_(Player player, int index) {
 		return ItemStack.f_41583_;
 	}
 
-	public void removed(Player player) {
+	public void m_6877_(Player player) {
 	}
 
 	/** A click that takes the whole stack of a slot into the player's inventory. */
 	public void take(Player player, int index) {
 		Slot slot = slots.get(index);
-		if (slot.m_7993_().isEmpty() || !slot.mayPickup(player))
+		if (slot.m_7993_().isEmpty() || !slot.m_8010_(player))
 			return;
 		ItemStack taken = slot.m_6201_(slot.m_7993_().m_41613_());
-		slot.onTake(player, taken);
-		player.m_150109_().add(taken);
+		slot.m_142406_(player, taken);
+		player.m_150109_().m_36054_(taken);
 	}
 
 	/** A shift-click on a slot. */
 	public void quickMove(Player player, int index) {
-		quickMoveStack(player, index);
+		m_7648_(player, index);
 	}
 
 	public void put(int index, ItemStack stack) {
 		Slot slot = slots.get(index);
-		if (slot.mayPlace(stack))
+		if (slot.m_5857_(stack))
 			slot.m_5852_(stack);
 	}
 }

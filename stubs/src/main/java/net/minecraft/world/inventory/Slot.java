@@ -17,30 +17,30 @@ public class Slot {
 	}
 
 	public ItemStack m_7993_() {
-		return container.getItem(index);
+		return container.m_8020_(index);
 	}
 
 	public void m_5852_(ItemStack stack) {
-		container.setItem(index, stack);
-		setChanged();
+		container.m_6836_(index, stack);
+		m_6654_();
 	}
 
 	public ItemStack m_6201_(int amount) {
-		return container.removeItem(index, amount);
+		return container.m_7407_(index, amount);
 	}
 
-	public boolean mayPlace(ItemStack stack) {
+	public boolean m_5857_(ItemStack stack) {
 		return true;
 	}
 
-	public boolean mayPickup(Player player) {
+	public boolean m_8010_(Player player) {
 		return true;
 	}
 
-	public void onTake(Player player, ItemStack stack) {
-		setChanged();
+	public void m_142406_(Player player, ItemStack stack) {
+		m_6654_();
 	}
 
-	public void setChanged() {
+	public void m_6654_() {
 	}
 }

@@ -33,13 +33,13 @@ public class BlockItem extends Item {
 	}
 
 	@Override
-	public InteractionResult useOn(UseOnContext context) {
-		return place(context.getLevel(), context.getClickedPos().offset(0, 1, 0), context.getPlayer()) ? InteractionResult.SUCCESS : InteractionResult.FAIL;
+	public InteractionResult m_6225_(UseOnContext context) {
+		return place(context.m_43725_(), context.m_8083_().offset(0, 1, 0), context.m_43723_()) ? InteractionResult.SUCCESS : InteractionResult.FAIL;
 	}
 
 	/** Places the block where it can stay and the space is free, as a player would. */
 	public boolean place(Level world, BlockPos pos, Player entity) {
-		if (world.m_8055_(pos).m_60734_() != Blocks.f_50016_ || !block.canSurvive(block.m_49966_(), world, pos))
+		if (world.m_8055_(pos).m_60734_() != Blocks.f_50016_ || !block.m_7898_(block.m_49966_(), world, pos))
 			return false;
 		world.m_7731_(pos, block.m_49966_(), 3);
 		block.setPlacedBy(world, pos, block.m_49966_(), entity);

@@ -47,11 +47,11 @@ public class Item implements ItemLike {
 		return ItemStack.f_41583_;
 	}
 
-	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		return InteractionResultHolder.pass(entity.getItemInHand(hand));
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		return InteractionResultHolder.pass(entity.m_21120_(hand));
 	}
 
-	public InteractionResult useOn(UseOnContext context) {
+	public InteractionResult m_6225_(UseOnContext context) {
 		return InteractionResult.PASS;
 	}
 

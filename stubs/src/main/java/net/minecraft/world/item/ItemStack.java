@@ -54,7 +54,7 @@ public class ItemStack {
 
 	public ItemStack copy() {
 		ItemStack copy = new ItemStack(item, count);
-		copy.tag = tag;
+		copy.tag = tag == null ? null : tag.m_6426_();
 		return copy;
 	}
 
@@ -66,14 +66,14 @@ public class ItemStack {
 		return part;
 	}
 
-	public CompoundTag save(CompoundTag nbt) {
-		nbt.putString("id", String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_())));
+	public CompoundTag m_41739_(CompoundTag nbt) {
+		nbt.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_())));
 		nbt.m_128347_("Count", m_41613_());
 		return nbt;
 	}
 
-	public static ItemStack of(CompoundTag nbt) {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.getString("id")));
+	public static ItemStack m_41712_(CompoundTag nbt) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.m_128461_("id")));
 		return item == null ? f_41583_ : new ItemStack(item, (int) nbt.m_128459_("Count"));
 	}
 

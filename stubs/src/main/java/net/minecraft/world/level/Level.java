@@ -56,7 +56,7 @@ public abstract class Level implements LevelAccessor {
 			blocks.put(pos, state);
 		BlockPos above = pos.offset(0, 1, 0);
 		BlockState up = m_8055_(above);
-		if (up.m_60734_() != Blocks.f_50016_ && !up.m_60734_().canSurvive(up, this, above)) {
+		if (up.m_60734_() != Blocks.f_50016_ && !up.m_60734_().m_7898_(up, this, above)) {
 			m_7731_(above, Blocks.f_50016_.m_49966_(), flags);
 			dropLoot(up, above);
 		}
@@ -65,7 +65,7 @@ public abstract class Level implements LevelAccessor {
 
 	public void dropLoot(BlockState state, BlockPos pos) {
 		for (ItemStack stack : state.m_60734_().m_7381_(state, new LootContext.Builder(this)))
-			m_7967_(new ItemEntity(this, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, stack));
+			m_7967_(new ItemEntity(this, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
 	}
 
 	public boolean m_7967_(Entity entity) {

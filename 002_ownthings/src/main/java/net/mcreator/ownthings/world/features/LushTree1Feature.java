@@ -19,12 +19,12 @@ public class LushTree1Feature extends Feature<NoneFeatureConfiguration> {
 	}
 
 	@Override
-	public boolean place(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		ServerLevel level = context.level();
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		ServerLevel level = context.m_159774_();
 		StructureTemplate template = level.m_215082_().m_230359_(new ResourceLocation("ownthings", "lushtreetype1"));
 		if (template == null)
 			return false;
-		template.m_230328_(level, context.origin(), context.origin(), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), level.f_46441_, 3);
+		template.m_230328_(level, context.m_159777_(), context.m_159777_(), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), level.f_46441_, 3);
 		return true;
 	}
 }

@@ -43,25 +43,25 @@ public class ItemsSelectionGUIMenu extends AbstractContainerMenu implements Supp
 
 	public ItemsSelectionGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(OwnthingsModMenus.ITEMS_SELECTION_GUI.get(), id);
-		this.entity = inv.player;
-		this.world = inv.player.f_19853_;
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
 		if (extraData != null) {
-			BlockPos pos = extraData.readBlockPos();
-			this.x = pos.getX();
-			this.y = pos.getY();
-			this.z = pos.getZ();
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
 		}
 		for (int i = 0; i < 25; i++) {
 			int slotid = i;
-			this.customSlots.put(i, this.addSlot(new Slot(internal, i, 19 + (i % 9) * 18, 30 + (i / 9) * 18) {
+			this.customSlots.put(i, this.m_38897_(new Slot(internal, i, 19 + (i % 9) * 18, 30 + (i / 9) * 18) {
 				@Override
-				public boolean mayPlace(ItemStack stack) {
+				public boolean m_5857_(ItemStack stack) {
 					return false;
 				}
 
 				@Override
-				public void onTake(Player entity, ItemStack stack) {
-					super.onTake(entity, stack);
+				public void m_142406_(Player entity, ItemStack stack) {
+					super.m_142406_(entity, stack);
 					slotChanged(slotid, 1, 0);
 				}
 			}));
@@ -69,19 +69,19 @@ public class ItemsSelectionGUIMenu extends AbstractContainerMenu implements Supp
 	}
 
 	@Override
-	public boolean stillValid(Player player) {
+	public boolean m_6875_(Player player) {
 		return true;
 	}
 
 	@Override
-	public ItemStack quickMoveStack(Player playerIn, int index) {
+	public ItemStack m_7648_(Player playerIn, int index) {
 		slotChanged(index, 2, customSlots.get(index).m_7993_().m_41613_());
 		return ItemStack.f_41583_;
 	}
 
 	@Override
-	public void removed(Player playerIn) {
-		super.removed(playerIn);
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
 		ItemChangeGUIClosedProcedure.execute(world, entity, entity.m_21205_());
 	}
 

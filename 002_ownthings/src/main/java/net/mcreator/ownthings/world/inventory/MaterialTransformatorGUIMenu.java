@@ -33,63 +33,63 @@ public class MaterialTransformatorGUIMenu extends AbstractContainerMenu implemen
 
 	public MaterialTransformatorGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(OwnthingsModMenus.MATERIAL_TRANSFORMATOR_GUI.get(), id);
-		this.entity = inv.player;
-		this.world = inv.player.f_19853_;
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
 		if (extraData != null) {
-			BlockPos pos = extraData.readBlockPos();
-			this.x = pos.getX();
-			this.y = pos.getY();
-			this.z = pos.getZ();
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
 		}
 		// Taking the output uses one of each ingredient, then the output is worked out again.
-		this.customSlots.put(0, this.addSlot(new Slot(internal, 0, 143, 50) {
+		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 143, 50) {
 			@Override
-			public boolean mayPlace(ItemStack stack) {
+			public boolean m_5857_(ItemStack stack) {
 				return false;
 			}
 
 			@Override
-			public void onTake(Player entity, ItemStack stack) {
-				super.onTake(entity, stack);
+			public void m_142406_(Player entity, ItemStack stack) {
+				super.m_142406_(entity, stack);
 				MTItemOutputProcedure.execute(entity);
 				MTRecipeManagerProcedure.execute(entity);
 			}
 		}));
 		int[][] places = {{28, 50}, {46, 31}, {64, 50}, {46, 67}};
 		for (int i = 1; i < 5; i++)
-			this.customSlots.put(i, this.addSlot(new Slot(internal, i, places[i - 1][0], places[i - 1][1]) {
+			this.customSlots.put(i, this.m_38897_(new Slot(internal, i, places[i - 1][0], places[i - 1][1]) {
 				@Override
-				public void setChanged() {
-					super.setChanged();
+				public void m_6654_() {
+					super.m_6654_();
 					MTRecipeManagerProcedure.execute(entity);
 				}
 			}));
 	}
 
 	@Override
-	public boolean stillValid(Player player) {
+	public boolean m_6875_(Player player) {
 		return true;
 	}
 
 	/** A shift-take of the output makes as many as the smallest ingredient stack allows. */
 	@Override
-	public ItemStack quickMoveStack(Player playerIn, int index) {
+	public ItemStack m_7648_(Player playerIn, int index) {
 		if (index == 0 && customSlots.get(0).m_7993_().m_41613_() >= 1) {
 			MTItemOutputShiftProcedure.execute(playerIn);
 			MTItemOutputProcedure.execute(playerIn);
 		}
 		ItemStack moved = customSlots.get(index).m_6201_(customSlots.get(index).m_7993_().m_41613_());
-		playerIn.m_150109_().add(moved);
+		playerIn.m_150109_().m_36054_(moved);
 		MTRecipeManagerProcedure.execute(playerIn);
 		return moved;
 	}
 
 	@Override
-	public void removed(Player playerIn) {
-		super.removed(playerIn);
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
 		for (int i = 1; i < 5; i++)
-			playerIn.m_150109_().add(internal.removeItem(i, internal.getItem(i).m_41613_()));
-		internal.setItem(0, ItemStack.f_41583_);
+			playerIn.m_150109_().m_36054_(internal.m_7407_(i, internal.m_8020_(i).m_41613_()));
+		internal.m_6836_(0, ItemStack.f_41583_);
 	}
 
 	@Override

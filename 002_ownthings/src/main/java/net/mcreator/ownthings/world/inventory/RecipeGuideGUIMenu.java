@@ -37,24 +37,24 @@ public class RecipeGuideGUIMenu extends AbstractContainerMenu implements Supplie
 
 	public RecipeGuideGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(OwnthingsModMenus.RECIPE_GUIDE_GUI.get(), id);
-		this.entity = inv.player;
-		this.world = inv.player.f_19853_;
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
 		if (extraData != null) {
-			BlockPos pos = extraData.readBlockPos();
-			this.x = pos.getX();
-			this.y = pos.getY();
-			this.z = pos.getZ();
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
 		}
 		// Display slots: the guide shows stacks here, the player neither takes nor puts any.
 		for (int i = 0; i < 10; i++)
-			this.customSlots.put(i, this.addSlot(new Slot(internal, i, 30 + (i % 3) * 18, 17 + (i / 3) * 18) {
+			this.customSlots.put(i, this.m_38897_(new Slot(internal, i, 30 + (i % 3) * 18, 17 + (i / 3) * 18) {
 				@Override
-				public boolean mayPickup(Player player) {
+				public boolean m_8010_(Player player) {
 					return false;
 				}
 
 				@Override
-				public boolean mayPlace(ItemStack stack) {
+				public boolean m_5857_(ItemStack stack) {
 					return false;
 				}
 			}));
@@ -62,13 +62,13 @@ public class RecipeGuideGUIMenu extends AbstractContainerMenu implements Supplie
 	}
 
 	@Override
-	public boolean stillValid(Player player) {
+	public boolean m_6875_(Player player) {
 		return true;
 	}
 
 	@Override
-	public void removed(Player playerIn) {
-		super.removed(playerIn);
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
 		GUIclosedProcedure.execute(world);
 		RecipeGuiItemReplacementProcedure.execute(world, entity);
 	}

@@ -5,11 +5,11 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
-	public final Player player;
+	public final Player f_35978_;
 	public final ItemStack[] items = new ItemStack[36];
 
 	public Inventory(Player player) {
-		this.player = player;
+		this.f_35978_ = player;
 		java.util.Arrays.fill(items, ItemStack.f_41583_);
 	}
 
@@ -17,14 +17,14 @@ public class Inventory {
 		for (ItemStack held : items)
 			if (!held.isEmpty() && held.m_41720_() == stack.m_41720_())
 				return true;
-		return player.m_21206_().m_41720_() == stack.m_41720_() && !stack.isEmpty();
+		return f_35978_.m_21206_().m_41720_() == stack.m_41720_() && !stack.isEmpty();
 	}
 
 	public void m_6596_() {
 	}
 
 	/** Puts a stack into the first free slots, the main hand first. */
-	public void add(ItemStack stack) {
+	public void m_36054_(ItemStack stack) {
 		for (int i = 0; i < items.length && !stack.isEmpty(); i++) {
 			if (items[i].isEmpty()) {
 				items[i] = stack;
@@ -40,6 +40,6 @@ public class Inventory {
 	}
 
 	public ItemStack getSelected() {
-		return player.getItemInHand(InteractionHand.MAIN_HAND);
+		return f_35978_.m_21120_(InteractionHand.MAIN_HAND);
 	}
 }

@@ -21,8 +21,8 @@ public class Player extends LivingEntity {
 	}
 
 	@Override
-	public ItemStack getItemInHand(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? inventory.items[0] : super.getItemInHand(hand);
+	public ItemStack m_21120_(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? inventory.items[0] : super.m_21120_(hand);
 	}
 
 	@Override
@@ -45,7 +45,7 @@ public class Player extends LivingEntity {
 		f_36078_ = Math.max(0, f_36078_ + levels);
 	}
 
-	public boolean isShiftKeyDown() {
+	public boolean m_6144_() {
 		return shiftKeyDown;
 	}
 
@@ -58,6 +58,6 @@ public class Player extends LivingEntity {
 		AbstractContainerMenu menu = f_36096_;
 		f_36096_ = inventoryMenu;
 		if (menu != inventoryMenu)
-			menu.removed(this);
+			menu.m_6877_(this);
 	}
 }

@@ -53,11 +53,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return 0;
 	}
 
-	public InteractionResult use(BlockState state, Level world, BlockPos pos, Player entity, InteractionHand hand) {
+	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player entity, InteractionHand hand) {
 		return InteractionResult.PASS;
 	}
 
-	public boolean canSurvive(BlockState state, LevelAccessor world, BlockPos pos) {
+	public boolean m_7898_(BlockState state, LevelAccessor world, BlockPos pos) {
 		return true;
 	}
 
@@ -69,10 +69,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return world.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
-	public void randomTick(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
+	public void m_213898_(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
 	}
 
-	public void entityInside(BlockState state, Level world, BlockPos pos, Entity entity) {
+	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 	}
 
 	@Override

@@ -10,14 +10,14 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 
-public class ButtonBlock extends Block {
-	public ButtonBlock(BlockBehaviour.Properties properties) {
+public abstract class ButtonBlock extends Block {
+	protected ButtonBlock(boolean sensitive, BlockBehaviour.Properties properties) {
 		super(properties);
 		defaultState = defaultState.setValue(BlockStateProperties.POWERED, false);
 	}
 
 	@Override
-	public InteractionResult use(BlockState state, Level world, BlockPos pos, Player entity, InteractionHand hand) {
+	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player entity, InteractionHand hand) {
 		if (state.m_61143_(BlockStateProperties.POWERED))
 			return InteractionResult.CONSUME;
 		world.m_7731_(pos, state.setValue(BlockStateProperties.POWERED, true), 3);

@@ -23,7 +23,7 @@ public class DoorBlock extends Block {
 	}
 
 	@Override
-	public InteractionResult use(BlockState state, Level world, BlockPos pos, Player entity, InteractionHand hand) {
+	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player entity, InteractionHand hand) {
 		boolean open = !state.m_61143_(BlockStateProperties.OPEN);
 		BlockPos other = other(state, pos);
 		world.m_7731_(pos, state.setValue(BlockStateProperties.OPEN, open), 3);
@@ -32,7 +32,7 @@ public class DoorBlock extends Block {
 	}
 
 	@Override
-	public boolean canSurvive(BlockState state, LevelAccessor world, BlockPos pos) {
+	public boolean m_7898_(BlockState state, LevelAccessor world, BlockPos pos) {
 		return state.m_61143_(BlockStateProperties.f_61401_) == DoubleBlockHalf.UPPER || world.m_8055_(pos.offset(0, -1, 0)).m_60734_() != Blocks.f_50016_;
 	}
 

@@ -17,7 +17,7 @@ public class FenceGateBlock extends Block {
 	}
 
 	@Override
-	public InteractionResult use(BlockState state, Level world, BlockPos pos, Player entity, InteractionHand hand) {
+	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player entity, InteractionHand hand) {
 		world.m_7731_(pos, state.setValue(BlockStateProperties.OPEN, !state.m_61143_(BlockStateProperties.OPEN)), 3);
 		return InteractionResult.SUCCESS;
 	}

@@ -9,14 +9,18 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 
 public class PressurePlateBlock extends Block {
-	public PressurePlateBlock(BlockBehaviour.Properties properties) {
+	public PressurePlateBlock(Sensitivity sensitivity, BlockBehaviour.Properties properties) {
 		super(properties);
 		defaultState = defaultState.setValue(BlockStateProperties.POWERED, false);
 	}
 
 	@Override
-	public void entityInside(BlockState state, Level world, BlockPos pos, Entity entity) {
+	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (!state.m_61143_(BlockStateProperties.POWERED))
 			world.m_7731_(pos, state.setValue(BlockStateProperties.POWERED, true), 3);
+	}
+
+	public enum Sensitivity {
+		EVERYTHING, MOBS
 	}
 }

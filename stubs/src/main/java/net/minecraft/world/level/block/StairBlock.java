@@ -1,10 +1,13 @@
-// Stand-in for the host: stairs; they only place and break.
+// Stand-in for the host: stairs, made on the state of their base block; they only place and break.
 package net.minecraft.world.level.block;
 
+import java.util.function.Supplier;
+
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-	public StairBlock(BlockBehaviour.Properties properties) {
+	public StairBlock(Supplier<BlockState> baseState, BlockBehaviour.Properties properties) {
 		super(properties);
 	}
 }

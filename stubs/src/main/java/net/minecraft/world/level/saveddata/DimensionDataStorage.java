@@ -12,7 +12,7 @@ public class DimensionDataStorage {
 	public final Map<String, SavedData> data = new LinkedHashMap<>();
 
 	@SuppressWarnings("unchecked")
-	public <T extends SavedData> T computeIfAbsent(Function<CompoundTag, T> load, Supplier<T> create, String name) {
+	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
 		return (T) data.computeIfAbsent(name, n -> create.get());
 	}
 }

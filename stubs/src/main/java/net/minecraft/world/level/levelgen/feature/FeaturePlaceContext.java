@@ -5,5 +5,5 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 
-public record FeaturePlaceContext<FC>(ServerLevel level, BlockPos origin, RandomSource random, FC config) {
+public record FeaturePlaceContext<FC>(ServerLevel m_159774_, BlockPos m_159777_, RandomSource random, FC config) {
 }
