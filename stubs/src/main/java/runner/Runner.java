@@ -195,15 +195,31 @@ public class Runner {
 				out.println((a[0].equals("give") ? "main hand: " : "off hand: ") + stack);
 			}
 			case "use" -> {
-				ItemStack held = player.m_21205_();
 				if (a.length == 1) {
-					out.println("use " + held + ": " + held.m_41720_().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND).result());
+					// The main hand's item, then the off hand's when that passes.
+					if (player.m_21205_().isEmpty() && player.m_21206_().isEmpty())
+						throw new IllegalArgumentException("nothing in hand to use");
+					InteractionResult result = InteractionResult.PASS;
+					for (InteractionHand hand : InteractionHand.values()) {
+						ItemStack held = player.m_21120_(hand);
+						if (result == InteractionResult.PASS && !held.isEmpty()) {
+							result = held.m_41720_().m_7203_(player.f_19853_, player, hand).result();
+							out.println("use " + held + ": " + result);
+						}
+					}
 				} else {
+					// The game's order: the item's onItemUseFirst, the block's use (skipped when the player sneaks
+					// holding an item), then the item's use-on.
 					BlockPos pos = pos(a, 1);
 					BlockState state = player.f_19853_.m_8055_(pos);
-					InteractionResult result = held.isEmpty() ? InteractionResult.PASS : held.m_41720_().m_6225_(new UseOnContext(player.f_19853_, player, InteractionHand.MAIN_HAND, pos));
-					if (result == InteractionResult.PASS)
+					ItemStack held = player.m_21205_();
+					UseOnContext context = new UseOnContext(player.f_19853_, player, InteractionHand.MAIN_HAND, pos);
+					InteractionResult result = held.isEmpty() ? InteractionResult.PASS : held.m_41720_().onItemUseFirst(held, context);
+					boolean holding = !player.m_21205_().isEmpty() || !player.m_21206_().isEmpty();
+					if (result == InteractionResult.PASS && !(player.m_6144_() && holding))
 						result = state.m_60734_().m_6227_(state, player.f_19853_, pos, player, InteractionHand.MAIN_HAND);
+					if (result == InteractionResult.PASS && !held.isEmpty())
+						result = held.m_41720_().m_6225_(context);
 					out.println("use on " + state + ": " + result);
 				}
 			}

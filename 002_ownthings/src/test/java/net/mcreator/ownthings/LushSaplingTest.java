@@ -49,7 +49,7 @@ public class LushSaplingTest {
 		LoadTest.play("give minecraft:f_42574_");
 		assertEquals(List.of("ownthings:lush_leaves", "ownthings:lush_leaves"), breakLeaves(810, 810, 2));
 
-		LoadTest.play("give minecraft:f_42574_ 0", "place ownthings:dev_sapling 820 64 820");
+		LoadTest.play("place ownthings:dev_sapling 820 64 820", "give ownthings:lush_planks");
 		assertTrue(LoadTest.play("use 820 64 820", "world").contains("structure ownthings:lushtreetypehouse at 815 64 815\n"));
 	}
 

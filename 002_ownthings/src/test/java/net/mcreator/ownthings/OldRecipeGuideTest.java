@@ -46,6 +46,14 @@ public class OldRecipeGuideTest {
 	}
 
 	@Test
+	void theGuideOpensFromTheOffHandAndTurnsBackOff() {
+		String out = LoadTest.play("close", "tick 3", "give minecraft:f_50016_", "offhand ownthings:own_recipe_guide_off", "use", "tick", "screen", "player");
+		assertTrue(out.contains("screen RecipeGuideGUIScreen") && out.contains("off hand 1 ownthings:own_recipe_guide_on"), out);
+		out = LoadTest.play("close", "tick 3", "player", "offhand minecraft:f_50016_");
+		assertTrue(out.contains("off hand 1 ownthings:own_recipe_guide_off"), out);
+	}
+
+	@Test
 	void guideStaysOnWhileAGuideMenuIsOpen() {
 		open();
 		String switched = LoadTest.play("button 2", "tick 3", "button 1", "tick 3", "player");

@@ -73,6 +73,14 @@ public class RecipeGuideTest {
 	}
 
 	@Test
+	void theGuideOpensFromTheOffHandAndClosingResetsIt() {
+		String out = LoadTest.play("close", "tick 3", "give minecraft:f_50016_", "offhand ownthings:own_recipe_guide", "use", "tick", "screen");
+		assertTrue(out.contains("screen ItemsSelectionGUIScreen"), out);
+		out = LoadTest.play("close", "tick 3", "player", "offhand minecraft:f_50016_");
+		assertTrue(out.contains("off hand 1 ownthings:own_recipe_guide {CustomModelData=0.0}"), out);
+	}
+
+	@Test
 	void closingResetsTheGuideOnTheThirdTickButSwitchingScreensDoesNot() {
 		open();
 		String out = LoadTest.play("button 3", "tick 3", "player");

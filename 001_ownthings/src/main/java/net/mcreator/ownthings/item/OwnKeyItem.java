@@ -46,9 +46,9 @@ public class OwnKeyItem extends Item {
 		list.add(Component.m_237113_("Right-click it on any door to travel to your own place!"));
 	}
 
-	// Used on any door, the key travels to the Own Place.
+	// Used on any door, the key travels to the Own Place, before the door's own use opens it.
 	@Override
-	public InteractionResult m_6225_(UseOnContext context) {
+	public InteractionResult onItemUseFirst(ItemStack itemstack, UseOnContext context) {
 		if (!(context.m_43725_().m_8055_(context.m_8083_()).m_60734_() instanceof DoorBlock))
 			return InteractionResult.PASS;
 		OwnPlaceDimensionTriggerProcedure.execute(context.m_43725_(), context.m_43723_());

@@ -26,7 +26,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
  */
 public class LushSaplingBlock extends BushBlock {
 	public LushSaplingBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0f, 0f).m_60955_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0f, 0f).m_60955_().m_60977_());
 	}
 
 	@Override

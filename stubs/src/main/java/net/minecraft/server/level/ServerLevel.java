@@ -37,10 +37,10 @@ public class ServerLevel extends Level {
 		return dataStorage;
 	}
 
-	/** Each block gets a random tick with a chance of 3 in 4096 a game tick, as a chunk section does. */
+	/** Each block whose properties ask for random ticks gets one with a chance of 3 in 4096 a game tick, as a chunk section does. */
 	public void tickBlocks() {
 		for (Map.Entry<BlockPos, BlockState> e : new ArrayList<>(blocks.entrySet()))
-			if (f_46441_.nextInt(4096) < 3 && m_8055_(e.getKey()) == e.getValue())
+			if (e.getValue().m_60734_().randomTicks && f_46441_.nextInt(4096) < 3 && m_8055_(e.getKey()) == e.getValue())
 				e.getValue().m_60734_().m_213898_(e.getValue(), this, e.getKey(), f_46441_);
 	}
 }

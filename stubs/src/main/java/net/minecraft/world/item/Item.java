@@ -51,6 +51,11 @@ public class Item implements ItemLike {
 		return InteractionResultHolder.pass(entity.m_21120_(hand));
 	}
 
+	/** Forge: tried first when the item is used on a block, before the block's own use. */
+	public InteractionResult onItemUseFirst(ItemStack stack, UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
 	public InteractionResult m_6225_(UseOnContext context) {
 		return InteractionResult.PASS;
 	}

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.mcreator.ownthings.init.OwnthingsModItems;
 import net.mcreator.ownthings.init.OwnthingsModMenus;
 import net.mcreator.ownthings.procedures.ItemChangeGUIClosedProcedure;
 import net.mcreator.ownthings.procedures.RGRecipesManagerProcedure;
@@ -78,7 +79,8 @@ public class CTCraftsGUIMenu extends AbstractContainerMenu implements Supplier<M
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		ItemChangeGUIClosedProcedure.execute(world, entity, entity.m_21205_());
+		// The guide is in the main hand, or else in the off hand.
+		ItemChangeGUIClosedProcedure.execute(world, entity, entity.m_21205_().m_41720_() == OwnthingsModItems.OWN_RECIPE_GUIDE.get() ? entity.m_21205_() : entity.m_21206_());
 	}
 
 	@SubscribeEvent

@@ -82,7 +82,8 @@ public class ItemsSelectionGUIMenu extends AbstractContainerMenu implements Supp
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		ItemChangeGUIClosedProcedure.execute(world, entity, entity.m_21205_());
+		// The guide is in the main hand, or else in the off hand.
+		ItemChangeGUIClosedProcedure.execute(world, entity, entity.m_21205_().m_41720_() == OwnthingsModItems.OWN_RECIPE_GUIDE.get() ? entity.m_21205_() : entity.m_21206_());
 	}
 
 	private void slotChanged(int slotid, int ctype, int meta) {

@@ -28,8 +28,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	protected BlockState defaultState = new BlockState(this, new TreeMap<>());
+	public final boolean randomTicks;
 
 	public Block(BlockBehaviour.Properties properties) {
+		this.randomTicks = properties.randomTicks;
 	}
 
 	public BlockState m_49966_() {

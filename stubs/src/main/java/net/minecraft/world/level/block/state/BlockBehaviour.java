@@ -13,6 +13,7 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		public float hardness, resistance;
+		public boolean randomTicks;
 
 		public static Properties m_60939_(Material material) {
 			return new Properties();
@@ -33,6 +34,11 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60924_(StatePredicate predicate) {
+			return this;
+		}
+
+		public Properties m_60977_() {
+			this.randomTicks = true;
 			return this;
 		}
 
