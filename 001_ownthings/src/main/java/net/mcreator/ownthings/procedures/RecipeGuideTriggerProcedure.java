@@ -24,7 +24,7 @@ public class RecipeGuideTriggerProcedure {
 		// triggers open the guide too.
 		if (OwnthingsModVariables.MapVariables.get(world).RecipeGuiLock == 1) {
 			{
-				// Every opening resets to page 1 of ItemTab, so RecipeTitleProcedure starts on
+				// Every opening resets to page 1 of "Items", so RecipeTitleProcedure starts on
 				// "Own Key".
 				double _setval = 1;
 				entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

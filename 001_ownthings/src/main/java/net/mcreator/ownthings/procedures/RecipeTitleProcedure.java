@@ -16,7 +16,7 @@ public class RecipeTitleProcedure {
 			return "";
 		// Pages are doubles compared with ==, so a fractional page matches no title.
 		if (((entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OwnthingsModVariables.PlayerVariables()))).RecipeGuidePage == 1) {
-			// ItemTab titles appear only while RecipeGuideGUIMenu is open. ItemTab has three
+			// "Items" titles appear only while RecipeGuideGUIMenu is open. "Items" has three
 			// pages.
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof RecipeGuideGUIMenu
 					&& (((entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OwnthingsModVariables.PlayerVariables()))).RecipeGuideTab.equals("Items"))) {
@@ -35,7 +35,7 @@ public class RecipeTitleProcedure {
 				return "Own Material Transformator";
 			}
 		}
-		// MaterialTab reuses pages 1 to 3 in the same menu. Every page, menu and tab triple is
+		// "Materials" reuses pages 1 to 3 in the same menu. Every page, menu and tab triple is
 		// unique, so block order does not matter. A duplicate triple would let the earlier block
 		// win.
 		if (((entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OwnthingsModVariables.PlayerVariables()))).RecipeGuidePage == 1) {
@@ -56,7 +56,7 @@ public class RecipeTitleProcedure {
 				return "More Soul Sand Dust";
 			}
 		}
-		// MaterialTab runs to five pages, so page 6 of it gives "".
+		// "Materials" runs to five pages, so page 6 of it gives "".
 		if (((entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OwnthingsModVariables.PlayerVariables()))).RecipeGuidePage == 4) {
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof RecipeGuideGUIMenu
 					&& (((entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OwnthingsModVariables.PlayerVariables()))).RecipeGuideTab.equals("Materials"))) {
@@ -89,7 +89,7 @@ public class RecipeTitleProcedure {
 				return "Diamond to Netherite Scrap";
 			}
 		}
-		// Reached for pages outside a tab's range (e.g. ItemTab page 4), for an unknown tab, or
+		// Reached for pages outside a tab's range (e.g. "Items" page 4), for an unknown tab, or
 		// for a non-player entity.
 		return "";
 	}

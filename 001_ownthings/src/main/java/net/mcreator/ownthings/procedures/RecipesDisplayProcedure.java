@@ -182,7 +182,7 @@ public class RecipesDisplayProcedure {
                 _player.f_36096_.m_38946_();
             }
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                // The last entry on page 2 of ItemTab comes from OwnthingsModBlocks rather than
+                // The last entry on page 2 of "Items" comes from OwnthingsModBlocks rather than
                 // OwnthingsModItems. It is wrapped the same way through get() and the ItemLike
                 // cast.
                 ItemStack _setstack = new ItemStack((ItemLike) OwnthingsModBlocks.OWN_DOOR.get());
@@ -191,7 +191,7 @@ public class RecipesDisplayProcedure {
                 _player.f_36096_.m_38946_();
             }
         }
-        // ItemTab has pages 1 to 3. A stored page above 3 on this tab matches no block here.
+        // "Items" has pages 1 to 3. A stored page above 3 on this tab matches no block here.
         if (((OwnthingsModVariables.PlayerVariables) entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new OwnthingsModVariables.PlayerVariables())).RecipeGuidePage == 3.0
                 && ((OwnthingsModVariables.PlayerVariables) entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -258,8 +258,8 @@ public class RecipesDisplayProcedure {
                 _player.f_36096_.m_38946_();
             }
         }
-        // MaterialTab shares RecipeGuideGUIMenu with ItemTab, so only the tab string tells these
-        // blocks apart from the ItemTab ones with the same page number.
+        // "Materials" shares RecipeGuideGUIMenu with "Items", so only the tab string tells these
+        // blocks apart from the "Items" ones with the same page number.
         if (((OwnthingsModVariables.PlayerVariables) entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new OwnthingsModVariables.PlayerVariables())).RecipeGuidePage == 1.0
                 && ((OwnthingsModVariables.PlayerVariables) entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -327,7 +327,7 @@ public class RecipesDisplayProcedure {
                 _player.f_36096_.m_38946_();
             }
         }
-        // MaterialTab runs to page 5, further than ItemTab or BlockTab. The page range therefore
+        // "Materials" runs to page 5, further than "Items" or BlockTab. The page range therefore
         // depends on the tab.
         if (((OwnthingsModVariables.PlayerVariables) entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new OwnthingsModVariables.PlayerVariables())).RecipeGuidePage == 2.0
@@ -458,14 +458,14 @@ public class RecipesDisplayProcedure {
             }
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                 // Passes 17 to m_41764_, the largest argument used in this method. A change to
-                // this value applies only to page 3 of MaterialTab.
+                // this value applies only to page 3 of "Materials".
                 ItemStack _setstack = new ItemStack((ItemLike) OwnthingsModItems.SOUL_SAND_DUST.get());
                 _setstack.m_41764_(17);
                 ((Slot) _slots.get(9)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
         }
-        // Pages 4 and 5 exist only for MaterialTab. Their blocks fill indices 0 to 8 with the same
+        // Pages 4 and 5 exist only for "Materials". Their blocks fill indices 0 to 8 with the same
         // mod item and vary only the entry at index 4 or index 9.
         if (((OwnthingsModVariables.PlayerVariables) entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new OwnthingsModVariables.PlayerVariables())).RecipeGuidePage == 4.0

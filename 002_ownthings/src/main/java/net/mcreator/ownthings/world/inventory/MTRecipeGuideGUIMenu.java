@@ -24,7 +24,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * The old recipe guide's Block tab: the result in slot 0 and the ingredients in slots 1-4, kept on the recipe of the page while it is open.
+ * The old recipe guide's Block tab: the ingredients in slots 0-3 and the result in slot 4, kept on the recipe of the page while it is open.
  */
 @Mod.EventBusSubscriber
 public class MTRecipeGuideGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
