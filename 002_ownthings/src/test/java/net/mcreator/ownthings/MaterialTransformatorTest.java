@@ -32,7 +32,10 @@ public class MaterialTransformatorTest {
 		assertTrue(took.contains("main hand 1 minecraft:f_151052_"), took);
 		String shifted = LoadTest.play("slot 0 shift", "screen");
 		assertTrue(shifted.contains(": 2 minecraft:f_42416_") && !shifted.contains("f_42451_") && !shifted.contains("slot 0 at"), shifted);
-		assertTrue(LoadTest.play("player").contains("main hand 3 minecraft:f_151052_"));
+		String player = LoadTest.play("player");
+		assertTrue(player.contains("main hand 3 minecraft:f_151052_"), player);
+		// The stored output type is not the stack that the shift-take counted and emptied.
+		assertTrue(player.contains("MTItemOutputType={Count=1.0, id=minecraft:f_151052_}"), player);
 	}
 
 	@Test

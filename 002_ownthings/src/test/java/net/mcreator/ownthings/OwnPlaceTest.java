@@ -5,6 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.ownthings.network.OwnthingsModVariables;
+import net.mcreator.ownthings.procedures.OwnPlaceDimensionTriggerProcedure;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -31,6 +37,17 @@ public class OwnPlaceTest {
 	void goesBackToTheNetherWithTheLevelReached() {
 		String out = play("sneak off", "goto minecraft:the_nether 30 70 -40", "give ownthings:own_pocket_portal", "use", "tick 6", "xp 12", "use", "player");
 		assertTrue(out.contains("level minecraft:the_nether at 30.0 70.0 -40.0\nexperience level 12"), out);
+	}
+
+	@Test
+	void eachPlayerGoesBackToWhereHeCameFrom() {
+		play("sneak off", "goto minecraft:overworld 10 64 20", "give ownthings:own_pocket_portal", "use", "tick 6");
+		ServerPlayer other = new ServerPlayer(LoadTest.runner.server, LoadTest.runner.server.m_129880_(Level.f_46429_));
+		MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<>(Entity.class, other));
+		other.m_6021_(30, 70, -40);
+		OwnPlaceDimensionTriggerProcedure.execute(other.f_19853_, other);
+		String out = play("tick 6", "use", "player");
+		assertTrue(out.contains("level minecraft:overworld at 10.0 64.0 20.0"), out);
 	}
 
 	@Test

@@ -79,11 +79,7 @@ public class OwnthingsModVariables {
 		public double RecipeGuiLock = 0;
 		public boolean LushTreeHouseLock = false;
 		public double CurrentDimension = 0;
-		public double PreviousDimension = 0;
 		public double DimensionFirstEnterIndicator = 0;
-		public double pX = 0;
-		public double pY = 0;
-		public double pZ = 0;
 		public double opX = 0;
 		public double opY = 0;
 		public double opZ = 0;
@@ -98,11 +94,7 @@ public class OwnthingsModVariables {
 			RecipeGuiLock = nbt.m_128459_("RecipeGuiLock");
 			LushTreeHouseLock = nbt.m_128471_("LushTreeHouseLock");
 			CurrentDimension = nbt.m_128459_("CurrentDimension");
-			PreviousDimension = nbt.m_128459_("PreviousDimension");
 			DimensionFirstEnterIndicator = nbt.m_128459_("DimensionFirstEnterIndicator");
-			pX = nbt.m_128459_("pX");
-			pY = nbt.m_128459_("pY");
-			pZ = nbt.m_128459_("pZ");
 			opX = nbt.m_128459_("opX");
 			opY = nbt.m_128459_("opY");
 			opZ = nbt.m_128459_("opZ");
@@ -113,11 +105,7 @@ public class OwnthingsModVariables {
 			nbt.m_128347_("RecipeGuiLock", RecipeGuiLock);
 			nbt.m_128379_("LushTreeHouseLock", LushTreeHouseLock);
 			nbt.m_128347_("CurrentDimension", CurrentDimension);
-			nbt.m_128347_("PreviousDimension", PreviousDimension);
 			nbt.m_128347_("DimensionFirstEnterIndicator", DimensionFirstEnterIndicator);
-			nbt.m_128347_("pX", pX);
-			nbt.m_128347_("pY", pY);
-			nbt.m_128347_("pZ", pZ);
 			nbt.m_128347_("opX", opX);
 			nbt.m_128347_("opY", opY);
 			nbt.m_128347_("opZ", opZ);
@@ -191,6 +179,10 @@ public class OwnthingsModVariables {
 		public ItemStack MTItemOutputType = ItemStack.f_41583_;
 		public double PlayerXP = 0;
 		public boolean ShiftKeyPressedIndicator = false;
+		public double PreviousDimension = 0;
+		public double pX = 0;
+		public double pY = 0;
+		public double pZ = 0;
 
 		/** On the server, sends these values to the player's client. */
 		public void syncPlayerVariables(Entity entity) {
@@ -207,6 +199,10 @@ public class OwnthingsModVariables {
 			nbt.m_128365_("MTItemOutputType", MTItemOutputType.m_41739_(new CompoundTag()));
 			nbt.m_128347_("PlayerXP", PlayerXP);
 			nbt.m_128379_("ShiftKeyPressedIndicator", ShiftKeyPressedIndicator);
+			nbt.m_128347_("PreviousDimension", PreviousDimension);
+			nbt.m_128347_("pX", pX);
+			nbt.m_128347_("pY", pY);
+			nbt.m_128347_("pZ", pZ);
 			return nbt;
 		}
 
@@ -218,6 +214,10 @@ public class OwnthingsModVariables {
 			MTItemOutputType = ItemStack.m_41712_(nbt.m_128469_("MTItemOutputType"));
 			PlayerXP = nbt.m_128459_("PlayerXP");
 			ShiftKeyPressedIndicator = nbt.m_128471_("ShiftKeyPressedIndicator");
+			PreviousDimension = nbt.m_128459_("PreviousDimension");
+			pX = nbt.m_128459_("pX");
+			pY = nbt.m_128459_("pY");
+			pZ = nbt.m_128459_("pZ");
 		}
 	}
 

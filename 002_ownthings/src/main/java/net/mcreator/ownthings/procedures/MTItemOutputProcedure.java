@@ -67,7 +67,7 @@ public class MTItemOutputProcedure {
 					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 						ItemStack _setstack = (entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY,
-								null).orElse(new OwnthingsModVariables.PlayerVariables())).MTItemOutputType;
+								null).orElse(new OwnthingsModVariables.PlayerVariables())).MTItemOutputType.m_41777_();
 						// The (int) cast drops any fraction, so a stored 3.9 gives 3. This same
 						// truncated count is set on slot 0 and removed from each ingredient slot
 						// below.

@@ -22,7 +22,8 @@ public class MTRecipeManagerProcedure {
 		if (entity == null)
 			return;
 		// Runs only when the open menu is a Supplier whose get() yields a Map. Otherwise slot 0
-		// and the menu are left alone, and the rest of the method still runs.
+		// and the menu are left alone, and the rest of the method still runs. Slot 0 holds the
+		// single output item here, so this clears the last output before the recipes set it again.
 		if (entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(0)).m_6201_((int) 1);

@@ -18,8 +18,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Moves an entity between its current level and ownthings:own_place, keeping the way back in
- * MapVariables. Codes: 1 for Level.f_46428_, 2 for Level.f_46429_, 3 for Level.f_46430_, 4 for
+ * Moves an entity between its current level and ownthings:own_place, keeping its own way back in
+ * its PlayerVariables. Codes: 1 for Level.f_46428_, 2 for Level.f_46429_, 3 for Level.f_46430_, 4 for
  * own_place.
  */
 public class OwnPlaceDimensionTriggerProcedure {
@@ -36,34 +36,31 @@ public class OwnPlaceDimensionTriggerProcedure {
 		}
 
 		// A world that is not a Level counts as Level.f_46428_, so it gets code 1. A level that
-		// matches none of the four keys writes nothing here, so CurrentDimension keeps its value
-		// from an earlier call.
+		// matches none of the four keys has no way back to keep, so the entity stays where it is.
 		if ((world instanceof Level _lvl0 ? _lvl0.m_46472_() : Level.f_46428_)
 				== Level.f_46428_) {
 
-			// Every field write is followed by its own syncData call. Keep that pairing when
-			// adding fields.
+			// Every MapVariables write is followed by its own syncData call. Keep that pairing
+			// when adding fields.
 			OwnthingsModVariables.MapVariables.get(world).CurrentDimension = 1;
 
 			OwnthingsModVariables.MapVariables.get(world).syncData(world);
 
 			// Only codes 1 to 3 set PreviousDimension and pX/pY/pZ. The return trip below reads
 			// these values.
-			OwnthingsModVariables.MapVariables.get(world).PreviousDimension = 1;
+			entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 
-			OwnthingsModVariables.MapVariables.get(world).syncData(world);
+				capability.PreviousDimension = 1;
 
-			OwnthingsModVariables.MapVariables.get(world).pX = entity.m_20185_();
+				capability.pX = entity.m_20185_();
 
-			OwnthingsModVariables.MapVariables.get(world).syncData(world);
+				capability.pY = entity.m_20186_();
 
-			OwnthingsModVariables.MapVariables.get(world).pY = entity.m_20186_();
+				capability.pZ = entity.m_20189_();
 
-			OwnthingsModVariables.MapVariables.get(world).syncData(world);
+				capability.syncPlayerVariables(entity);
 
-			OwnthingsModVariables.MapVariables.get(world).pZ = entity.m_20189_();
-
-			OwnthingsModVariables.MapVariables.get(world).syncData(world);
+			});
 
 			// Non-player entities store 0. If the capability is absent, ifPresent stores nothing.
 			double _setval = ((entity instanceof Player _plr) ? _plr.f_36078_ : 0);
@@ -83,21 +80,19 @@ public class OwnPlaceDimensionTriggerProcedure {
 
 			OwnthingsModVariables.MapVariables.get(world).syncData(world);
 
-			OwnthingsModVariables.MapVariables.get(world).PreviousDimension = 2;
+			entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 
-			OwnthingsModVariables.MapVariables.get(world).syncData(world);
+				capability.PreviousDimension = 2;
 
-			OwnthingsModVariables.MapVariables.get(world).pX = entity.m_20185_();
+				capability.pX = entity.m_20185_();
 
-			OwnthingsModVariables.MapVariables.get(world).syncData(world);
+				capability.pY = entity.m_20186_();
 
-			OwnthingsModVariables.MapVariables.get(world).pY = entity.m_20186_();
+				capability.pZ = entity.m_20189_();
 
-			OwnthingsModVariables.MapVariables.get(world).syncData(world);
+				capability.syncPlayerVariables(entity);
 
-			OwnthingsModVariables.MapVariables.get(world).pZ = entity.m_20189_();
-
-			OwnthingsModVariables.MapVariables.get(world).syncData(world);
+			});
 
 			double _setval = ((entity instanceof Player _plr) ? _plr.f_36078_ : 0);
 
@@ -116,21 +111,19 @@ public class OwnPlaceDimensionTriggerProcedure {
 
 			OwnthingsModVariables.MapVariables.get(world).syncData(world);
 
-			OwnthingsModVariables.MapVariables.get(world).PreviousDimension = 3;
+			entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 
-			OwnthingsModVariables.MapVariables.get(world).syncData(world);
+				capability.PreviousDimension = 3;
 
-			OwnthingsModVariables.MapVariables.get(world).pX = entity.m_20185_();
+				capability.pX = entity.m_20185_();
 
-			OwnthingsModVariables.MapVariables.get(world).syncData(world);
+				capability.pY = entity.m_20186_();
 
-			OwnthingsModVariables.MapVariables.get(world).pY = entity.m_20186_();
+				capability.pZ = entity.m_20189_();
 
-			OwnthingsModVariables.MapVariables.get(world).syncData(world);
+				capability.syncPlayerVariables(entity);
 
-			OwnthingsModVariables.MapVariables.get(world).pZ = entity.m_20189_();
-
-			OwnthingsModVariables.MapVariables.get(world).syncData(world);
+			});
 
 			double _setval = ((entity instanceof Player _plr) ? _plr.f_36078_ : 0);
 
@@ -161,9 +154,13 @@ public class OwnPlaceDimensionTriggerProcedure {
 
 			});
 
+		} else {
+
+			return;
+
 		}
 
-		// Reads CurrentDimension as just stored, or the older value when no key matched above.
+		// Reads CurrentDimension as just stored.
 		if (OwnthingsModVariables.MapVariables.get(world).CurrentDimension != 4) {
 
 			// Send the player into the own place dimension
@@ -243,7 +240,8 @@ public class OwnPlaceDimensionTriggerProcedure {
 
 			// A PreviousDimension other than 1, 2 or 3 matches no branch. The op position is
 			// saved, but the entity is not moved and its XP is untouched.
-			if (OwnthingsModVariables.MapVariables.get(world).PreviousDimension == 1) {
+			if ((entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new OwnthingsModVariables.PlayerVariables())).PreviousDimension == 1) {
 
 				if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
 
@@ -289,15 +287,21 @@ public class OwnPlaceDimensionTriggerProcedure {
 					// rotation.
 					Entity _ent = entity;
 
-					_ent.m_6021_((OwnthingsModVariables.MapVariables.get(world).pX),
-							(OwnthingsModVariables.MapVariables.get(world).pY),
-							(OwnthingsModVariables.MapVariables.get(world).pZ));
+					_ent.m_6021_((entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new OwnthingsModVariables.PlayerVariables())).pX,
+							(entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new OwnthingsModVariables.PlayerVariables())).pY,
+							(entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new OwnthingsModVariables.PlayerVariables())).pZ);
 
 					if (_ent instanceof ServerPlayer _serverPlayer)
 
-						_serverPlayer.f_8906_.m_9774_((OwnthingsModVariables.MapVariables.get(world).pX),
-								(OwnthingsModVariables.MapVariables.get(world).pY),
-								(OwnthingsModVariables.MapVariables.get(world).pZ), _ent.m_146908_(), _ent.m_146909_());
+						_serverPlayer.f_8906_.m_9774_((entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new OwnthingsModVariables.PlayerVariables())).pX,
+								(entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new OwnthingsModVariables.PlayerVariables())).pY,
+								(entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new OwnthingsModVariables.PlayerVariables())).pZ, _ent.m_146908_(), _ent.m_146909_());
 
 				}
 
@@ -315,7 +319,8 @@ public class OwnPlaceDimensionTriggerProcedure {
 							(int) (entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new OwnthingsModVariables.PlayerVariables())).PlayerXP);
 
-			} else if (OwnthingsModVariables.MapVariables.get(world).PreviousDimension == 2) {
+			} else if ((entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new OwnthingsModVariables.PlayerVariables())).PreviousDimension == 2) {
 
 				// Same steps as the code 1 branch, with Level.f_46429_ as the target.
 				if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
@@ -356,15 +361,21 @@ public class OwnPlaceDimensionTriggerProcedure {
 
 					Entity _ent = entity;
 
-					_ent.m_6021_((OwnthingsModVariables.MapVariables.get(world).pX),
-							(OwnthingsModVariables.MapVariables.get(world).pY),
-							(OwnthingsModVariables.MapVariables.get(world).pZ));
+					_ent.m_6021_((entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new OwnthingsModVariables.PlayerVariables())).pX,
+							(entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new OwnthingsModVariables.PlayerVariables())).pY,
+							(entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new OwnthingsModVariables.PlayerVariables())).pZ);
 
 					if (_ent instanceof ServerPlayer _serverPlayer)
 
-						_serverPlayer.f_8906_.m_9774_((OwnthingsModVariables.MapVariables.get(world).pX),
-								(OwnthingsModVariables.MapVariables.get(world).pY),
-								(OwnthingsModVariables.MapVariables.get(world).pZ), _ent.m_146908_(), _ent.m_146909_());
+						_serverPlayer.f_8906_.m_9774_((entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new OwnthingsModVariables.PlayerVariables())).pX,
+								(entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new OwnthingsModVariables.PlayerVariables())).pY,
+								(entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new OwnthingsModVariables.PlayerVariables())).pZ, _ent.m_146908_(), _ent.m_146909_());
 
 				}
 
@@ -382,7 +393,8 @@ public class OwnPlaceDimensionTriggerProcedure {
 							(int) (entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new OwnthingsModVariables.PlayerVariables())).PlayerXP);
 
-			} else if (OwnthingsModVariables.MapVariables.get(world).PreviousDimension == 3) {
+			} else if ((entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new OwnthingsModVariables.PlayerVariables())).PreviousDimension == 3) {
 
 				// Same steps as the code 1 branch, with Level.f_46430_ as the target.
 				if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
@@ -423,15 +435,21 @@ public class OwnPlaceDimensionTriggerProcedure {
 
 					Entity _ent = entity;
 
-					_ent.m_6021_((OwnthingsModVariables.MapVariables.get(world).pX),
-							(OwnthingsModVariables.MapVariables.get(world).pY),
-							(OwnthingsModVariables.MapVariables.get(world).pZ));
+					_ent.m_6021_((entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new OwnthingsModVariables.PlayerVariables())).pX,
+							(entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new OwnthingsModVariables.PlayerVariables())).pY,
+							(entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new OwnthingsModVariables.PlayerVariables())).pZ);
 
 					if (_ent instanceof ServerPlayer _serverPlayer)
 
-						_serverPlayer.f_8906_.m_9774_((OwnthingsModVariables.MapVariables.get(world).pX),
-								(OwnthingsModVariables.MapVariables.get(world).pY),
-								(OwnthingsModVariables.MapVariables.get(world).pZ), _ent.m_146908_(), _ent.m_146909_());
+						_serverPlayer.f_8906_.m_9774_((entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new OwnthingsModVariables.PlayerVariables())).pX,
+								(entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new OwnthingsModVariables.PlayerVariables())).pY,
+								(entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new OwnthingsModVariables.PlayerVariables())).pZ, _ent.m_146908_(), _ent.m_146909_());
 
 				}
 

@@ -32,7 +32,7 @@ public abstract class AbstractContainerMenu {
 	public void m_38946_() {
 		if (remote != null)
 			for (int i = 0; i < slots.size() && i < remote.slots.size(); i++)
-				remote.slots.get(i).container.m_6836_(remote.slots.get(i).index, slots.get(i).m_7993_().copy());
+				remote.slots.get(i).container.m_6836_(remote.slots.get(i).index, slots.get(i).m_7993_().m_41777_());
 	}
 
 	public boolean m_6875_(Player player) {

@@ -52,7 +52,7 @@ public class ItemStack {
 		return tag;
 	}
 
-	public ItemStack copy() {
+	public ItemStack m_41777_() {
 		ItemStack copy = new ItemStack(item, count);
 		copy.tag = tag == null ? null : tag.m_6426_();
 		return copy;
@@ -60,7 +60,7 @@ public class ItemStack {
 
 	public ItemStack split(int amount) {
 		int taken = Math.min(amount, m_41613_());
-		ItemStack part = copy();
+		ItemStack part = m_41777_();
 		part.count = taken;
 		count -= taken;
 		return part;
