@@ -41,7 +41,7 @@ public class MTRecipeManagerProcedure {
 		MTChromeIngotRecipeProcedure.execute(entity);
 		MTCobaltIngotRecipeProcedure.execute(entity);
 		MTConstantanIngotRecipeProcedure.execute(entity);
-		MTEletrumIngotRecipeProcedure.execute(entity);
+		MTElectrumIngotRecipeProcedure.execute(entity);
 		MTHopGrafiteIngotRecipeProcedure.execute(entity);
 		MTInvarIngotRecipeProcedure.execute(entity);
 		MTIridiumIngotRecipeProcedure.execute(entity);
@@ -53,7 +53,7 @@ public class MTRecipeManagerProcedure {
 		MTRefinedIronIngotRecipeProcedure.execute(entity);
 		MTSilverIngotRecipeProcedure.execute(entity);
 		MTSteelIngotRecipeProcedure.execute(entity);
-		MTTInIngotRecipeProcedure.execute(entity);
+		MTTinIngotRecipeProcedure.execute(entity);
 		MTTitaniumIngotRecipeProcedure.execute(entity);
 		MTUraniumIngotRecipeProcedure.execute(entity);
 		MTZincIngotRecipeProcedure.execute(entity);

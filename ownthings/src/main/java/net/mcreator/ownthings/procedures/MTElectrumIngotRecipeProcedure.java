@@ -16,7 +16,7 @@ import net.minecraft.world.level.block.Blocks;
  * Puts one ELECTRUM_INGOT in slot 0 when slot 1 holds Items.f_42417_, slot 2 holds Items.f_42499_,
  * and slots 3 and 4 hold the item of Blocks.f_50016_. Slots 1-4 are only read, so the inputs stay.
  */
-public class MTEletrumIngotRecipeProcedure {
+public class MTElectrumIngotRecipeProcedure {
 	public static void execute(Entity entity) {
 		// With no entity, no slot is read and slot 0 is left as it is.
 		if (entity == null)

@@ -16,7 +16,7 @@ import net.minecraft.world.level.block.Blocks;
 /**
  * Recipe check for one menu layout: slots 1 to 4 are inputs, slot 0 receives the result.
  */
-public class MTTInIngotRecipeProcedure {
+public class MTTinIngotRecipeProcedure {
 
     /**
      * Acts only for a ServerPlayer whose open menu supplies its slots as a Map keyed by slot
