@@ -30,26 +30,26 @@ public class CopperIngotSelectedProcedure {
 		if ((((entity instanceof Player _plr0 ? _plr0.f_36096_ : null) instanceof MTCraftsGUIMenu) == (true))) {
 			// Needs a server player whose menu is a Supplier of a Map holding keys 0 to 4. A
 			// missing key gives null and the Slot call throws.
-			if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+			if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42416_);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_ent.f_36096_.m_38946_();
 			}
-			if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+			if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42451_);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_ent.f_36096_.m_38946_();
 			}
-			if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+			if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				// Keys 3 and 4 receive the same block stack.
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_ent.f_36096_.m_38946_();
 			}
-			if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+			if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(4)).m_5852_(_setstack);
@@ -57,7 +57,7 @@ public class CopperIngotSelectedProcedure {
 			}
 			// Key 0 takes a vanilla item rather than a mod ingot, the same one several other
 			// procedures put in key 1.
-			if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+			if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_151052_);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);

@@ -23,7 +23,7 @@ public class MTZincIngotRecipeProcedure {
 		// The checks run left to right and stop at the first false one. Without a ServerPlayer
 		// whose menu supplies a Map, the item compared comes from ItemStack.f_41583_ instead of a
 		// slot.
-		if (((entity instanceof ServerPlayer _plrCldRem5 && _plrCldRem5.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+		if (((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 				? ((Slot) _slots.get(1)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42416_) && (new Object() {
 					// Yields 0 when there is no server-side slot map or the stack is null. Every
@@ -40,7 +40,7 @@ public class MTZincIngotRecipeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1) >= 1) && (((entity instanceof ServerPlayer _plrCldRem5 && _plrCldRem5.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+				}.getAmount(1) >= 1) && (((entity instanceof ServerPlayer _plrCldCheck4 && _plrCldCheck4.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 						? ((Slot) _slots.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42518_) && (new Object() {
 							public int getAmount(int sltid) {
@@ -55,7 +55,7 @@ public class MTZincIngotRecipeProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(2) >= 1)) && (((entity instanceof ServerPlayer _plrCldRem5 && _plrCldRem5.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+						}.getAmount(2) >= 1)) && (((entity instanceof ServerPlayer _plrCldCheck7 && _plrCldCheck7.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 								? ((Slot) _slots.get(3)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())
 								&& (new Object() {
@@ -72,7 +72,7 @@ public class MTZincIngotRecipeProcedure {
 										return 0;
 									}
 								}.getAmount(3) >= 0)
-								&& (((entity instanceof ServerPlayer _plrCldRem5 && _plrCldRem5.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+								&& (((entity instanceof ServerPlayer _plrCldCheck10 && _plrCldCheck10.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 										? ((Slot) _slots.get(4)).m_7993_()
 										: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())
 										&& (new Object() {
@@ -92,11 +92,11 @@ public class MTZincIngotRecipeProcedure {
 		{
 			// Only a ServerPlayer gets the result, as a fresh stack with its count set to exactly
 			// 1.
-			if (entity instanceof ServerPlayer _plrCldPwd6 && _plrCldPwd6.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(OwnthingsModItems.ZINC_INGOT.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
-				_plrCldPwd6.f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
 		}
 	}

@@ -32,36 +32,36 @@ public class MithrilIngotSelectedProcedure {
 		// The selection is stored whatever menu is open. Slot writes also need a ServerPlayer
 		// whose menu supplies a Map, so a client-side Player passes this test but changes no slot.
 		if (entity instanceof Player && (((Player) (entity)).f_36096_ instanceof MTCraftsGUIMenu)) {
-			if (entity instanceof ServerPlayer _plrCldPwd3 && _plrCldPwd3.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_151052_);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
-				_plrCldPwd3.f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
-			if (entity instanceof ServerPlayer _plrCldPwd4 && _plrCldPwd4.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42534_);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
-				_plrCldPwd4.f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
-			if (entity instanceof ServerPlayer _plrCldPwd5 && _plrCldPwd5.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
-				_plrCldPwd5.f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
-			if (entity instanceof ServerPlayer _plrCldPwd6 && _plrCldPwd6.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42499_);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(4)).m_5852_(_setstack);
-				_plrCldPwd6.f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
 			// The result goes in last. Each write is a new stack of count 1, followed by m_38946_.
-			if (entity instanceof ServerPlayer _plrCldPwd7 && _plrCldPwd7.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(OwnthingsModItems.MITHRIL_INGOT.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
-				_plrCldPwd7.f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
 		}
 	}

@@ -22,7 +22,7 @@ public class SaplingDropProcedure {
 		if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
 			// A non-living entity counts as holding ItemStack.f_41583_. Holding Items.f_42574_
 			// swaps all the random drops for one sure lush leaves drop.
-			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) != Items.f_42574_) {
+			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) != Items.f_42574_) {
 				// The five rolls are separate, so one break can give several drops. Expected drops
 				// per break: 0.06+0.04+0.05+0.005+0.0005 = 0.1555. At least one drop: 1 -
 				// 0.94*0.96*0.95*0.995*0.9995 ≈ 14.7%.

@@ -24,11 +24,11 @@ public class SteelIngotSelectedProcedure {
 			return;
 		// Other code reads this exact text back from RecipeGuideElementSelected, so spelling and
 		// spacing must match.
-		String Steeli = "Steel Ingot";
+		String _setval = "Steel Ingot";
 		// Without the capability nothing is stored or synced, but the slots below are still
 		// filled.
 		entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.RecipeGuideElementSelected = Steeli;
+			capability.RecipeGuideElementSelected = _setval;
 			capability.syncPlayerVariables(entity);
 		});
 		// Fill the recipe preview slots of the open guide menu

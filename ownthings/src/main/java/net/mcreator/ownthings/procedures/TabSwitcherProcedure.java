@@ -30,11 +30,11 @@ public class TabSwitcherProcedure {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof MTCraftsGUIMenu || entity instanceof Player _player2 && _player2.f_36096_ instanceof CTCraftsGUIMenu) {
 			// Screens are opened only for a ServerPlayer, so on the client this method has no
 			// effect.
-			if (entity instanceof ServerPlayer player) {
+			if (entity instanceof ServerPlayer _ent) {
 				// The same position goes to openScreen and, through a fresh buffer, to the
 				// server-side menu, so both sides build the menu from one BlockPos.
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen(player, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("ItemsSelectionGUI");
@@ -51,9 +51,9 @@ public class TabSwitcherProcedure {
 			// Without the capability, a fresh PlayerVariables supplies the tab. A value matching
 			// none of the three opens nothing.
 			if ((entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OwnthingsModVariables.PlayerVariables())).RecipeGuideTab.equals("Items")) {
-				if (entity instanceof ServerPlayer player) {
+				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = new BlockPos(x, y, z);
-					NetworkHooks.openScreen(player, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("CTCraftsGUI");
@@ -66,9 +66,9 @@ public class TabSwitcherProcedure {
 					}, _bpos);
 				}
 			} else if ((entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OwnthingsModVariables.PlayerVariables())).RecipeGuideTab.equals("Materials")) {
-				if (entity instanceof ServerPlayer player) {
+				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = new BlockPos(x, y, z);
-					NetworkHooks.openScreen(player, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("CTCraftsGUI");
@@ -81,9 +81,9 @@ public class TabSwitcherProcedure {
 					}, _bpos);
 				}
 			} else if ((entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OwnthingsModVariables.PlayerVariables())).RecipeGuideTab.equals("Ingots")) {
-				if (entity instanceof ServerPlayer player) {
+				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = new BlockPos(x, y, z);
-					NetworkHooks.openScreen(player, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("MTCraftsGUI");

@@ -24,11 +24,11 @@ public class TinIngotSelectedProcedure {
 			return;
 		// Other code reads this exact text back from RecipeGuideElementSelected, so spelling and
 		// spacing must match.
-		String Tinii = "Tin Ingot";
+		String _setval = "Tin Ingot";
 		// Without the capability nothing is stored or synced, but the slots below are still
 		// filled.
 		entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.RecipeGuideElementSelected = Tinii;
+			capability.RecipeGuideElementSelected = _setval;
 			capability.syncPlayerVariables(entity);
 		});
 		// Fill the recipe preview slots of the open guide menu

@@ -24,11 +24,11 @@ public class TitaniumIngotSelectedProcedure {
 			return;
 		// Other code reads this exact text back from RecipeGuideElementSelected, so spelling and
 		// spacing must match.
-		String Titaniumi = "Titanium Ingot";
+		String _setval = "Titanium Ingot";
 		// Without the capability nothing is stored or synced, but the slots below are still
 		// filled.
 		entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.RecipeGuideElementSelected = Titaniumi;
+			capability.RecipeGuideElementSelected = _setval;
 			capability.syncPlayerVariables(entity);
 		});
 		// Fill the recipe preview slots of the open guide menu
