@@ -26,7 +26,7 @@ public class MTRecipeManagerProcedure {
 		// single output item here, so this clears the last output before the recipes set it again.
 		if (entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			((Slot) _slots.get(0)).m_6201_((int) 1);
+			((Slot) _slots.get(0)).m_6201_(1);
 			_plr0.f_36096_.m_38946_();
 		}
 		// The recipe procedures run in this fixed order, each with the same entity, before the
@@ -84,7 +84,7 @@ public class MTRecipeManagerProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (0))) >= 1) {
+		}.getAmount(0)) >= 1) {
 			{
 				// Reached only when slot 0 reads at least 1. An empty slot 0 leaves
 				// MTItemOutputType at its previous value rather than clearing it. The
@@ -113,11 +113,11 @@ public class MTRecipeManagerProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (1))) >= 1) {
+		}.getAmount(1)) >= 1) {
 			{
 				// getAmount returns an int, so MTItemOutputNumber only ever holds whole values
 				// here. That keeps the > / < / == tests below exact.
-				double _setval = (int) new Object() {
+				double _setval = new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer) {
 							if (((ServerPlayer) entity).f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -128,7 +128,7 @@ public class MTRecipeManagerProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (1));
+				}.getAmount(1);
 				entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
 							capability.MTItemOutputNumber = _setval;
@@ -146,9 +146,9 @@ public class MTRecipeManagerProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (2))) >= 1) {
+		}.getAmount(2)) >= 1) {
 			{
-				double _setval = (int) new Object() {
+				double _setval = new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer) {
 							if (((ServerPlayer) entity).f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -159,7 +159,7 @@ public class MTRecipeManagerProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (2));
+				}.getAmount(2);
 				entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
 							capability.MTItemOutputNumber = _setval;
@@ -177,9 +177,9 @@ public class MTRecipeManagerProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (3))) >= 1) {
+		}.getAmount(3)) >= 1) {
 			{
-				double _setval = (int) new Object() {
+				double _setval = new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer) {
 							if (((ServerPlayer) entity).f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -190,7 +190,7 @@ public class MTRecipeManagerProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (3));
+				}.getAmount(3);
 				entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
 							capability.MTItemOutputNumber = _setval;
@@ -208,9 +208,9 @@ public class MTRecipeManagerProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (4))) >= 1) {
+		}.getAmount(4)) >= 1) {
 			{
-				double _setval = (int) new Object() {
+				double _setval = new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer) {
 							if (((ServerPlayer) entity).f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -221,7 +221,7 @@ public class MTRecipeManagerProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (4));
+				}.getAmount(4);
 				entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
 							capability.MTItemOutputNumber = _setval;
@@ -246,7 +246,7 @@ public class MTRecipeManagerProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (1))))
+				}.getAmount(1)))
 				&& ((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer) {
@@ -258,10 +258,10 @@ public class MTRecipeManagerProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (1))) >= 1)) {
+				}.getAmount(1)) >= 1)) {
 			{
 				// The stored number becomes this slot's amount.
-				double _setval = (int) new Object() {
+				double _setval = new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer) {
 							if (((ServerPlayer) entity).f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -272,7 +272,7 @@ public class MTRecipeManagerProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (1));
+				}.getAmount(1);
 				entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
 							capability.MTItemOutputNumber = _setval;
@@ -293,7 +293,7 @@ public class MTRecipeManagerProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (1))))) {
+				}.getAmount(1)))) {
 			{
 				// This is the value just read, unchanged.
 				double _setval = (entity.getCapability(
@@ -318,7 +318,7 @@ public class MTRecipeManagerProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (1))))) {
+				}.getAmount(1)))) {
 			{
 				// Multiplying by 1 leaves the number as it is, so this branch also only re-stores
 				// and re-syncs.
@@ -346,7 +346,7 @@ public class MTRecipeManagerProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (2))))
+				}.getAmount(2)))
 				&& ((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer) {
@@ -358,9 +358,9 @@ public class MTRecipeManagerProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (2))) >= 1)) {
+				}.getAmount(2)) >= 1)) {
 			{
-				double _setval = (int) new Object() {
+				double _setval = new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer) {
 							if (((ServerPlayer) entity).f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -371,7 +371,7 @@ public class MTRecipeManagerProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (2));
+				}.getAmount(2);
 				entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
 							capability.MTItemOutputNumber = _setval;
@@ -390,7 +390,7 @@ public class MTRecipeManagerProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (2))))) {
+				}.getAmount(2)))) {
 			{
 				double _setval = (entity.getCapability(
 						OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -413,7 +413,7 @@ public class MTRecipeManagerProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (2))))) {
+				}.getAmount(2)))) {
 			{
 				double _setval = (entity.getCapability(
 						OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -438,7 +438,7 @@ public class MTRecipeManagerProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (3))))
+				}.getAmount(3)))
 				&& ((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer) {
@@ -450,9 +450,9 @@ public class MTRecipeManagerProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (3))) >= 1)) {
+				}.getAmount(3)) >= 1)) {
 			{
-				double _setval = (int) new Object() {
+				double _setval = new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer) {
 							if (((ServerPlayer) entity).f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -463,7 +463,7 @@ public class MTRecipeManagerProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (3));
+				}.getAmount(3);
 				entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
 							capability.MTItemOutputNumber = _setval;
@@ -482,7 +482,7 @@ public class MTRecipeManagerProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (3))))) {
+				}.getAmount(3)))) {
 			{
 				double _setval = (entity.getCapability(
 						OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -505,7 +505,7 @@ public class MTRecipeManagerProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (3))))) {
+				}.getAmount(3)))) {
 			{
 				double _setval = (entity.getCapability(
 						OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -534,7 +534,7 @@ public class MTRecipeManagerProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (4))))
+				}.getAmount(4)))
 				&& ((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer) {
@@ -546,9 +546,9 @@ public class MTRecipeManagerProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (4))) >= 1)) {
+				}.getAmount(4)) >= 1)) {
 			{
-				double _setval = (int) new Object() {
+				double _setval = new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer) {
 							if (((ServerPlayer) entity).f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -559,7 +559,7 @@ public class MTRecipeManagerProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (4));
+				}.getAmount(4);
 				entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
 							capability.MTItemOutputNumber = _setval;
@@ -578,7 +578,7 @@ public class MTRecipeManagerProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (4))))) {
+				}.getAmount(4)))) {
 			{
 				double _setval = (entity.getCapability(
 						OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -601,7 +601,7 @@ public class MTRecipeManagerProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (4))))) {
+				}.getAmount(4)))) {
 			{
 				double _setval = (entity.getCapability(
 						OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)

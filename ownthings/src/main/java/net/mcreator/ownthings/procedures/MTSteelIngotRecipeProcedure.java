@@ -10,7 +10,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -107,7 +106,7 @@ public class MTSteelIngotRecipeProcedure {
             // _player and _slots are bound by the pattern tests that close the condition; the &&
             // chain lets them reach this block. Only slot 0 is written; the inputs are read, not
             // changed.
-            ItemStack _setstack = new ItemStack((ItemLike) OwnthingsModItems.STEEL_INGOT.get());
+            ItemStack _setstack = new ItemStack(OwnthingsModItems.STEEL_INGOT.get());
             // One item each time, whatever the input counts.
             _setstack.m_41764_(1);
             ((Slot) _slots.get(0)).m_5852_(_setstack);

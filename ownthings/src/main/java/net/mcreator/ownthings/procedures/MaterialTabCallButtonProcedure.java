@@ -12,14 +12,14 @@ public class MaterialTabCallButtonProcedure {
 		if (entity == null)
 			return;
 		{
-			String _setval = (String) "";
+			String _setval = "";
 			entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.RecipeGuideElementSelected = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			String _setval = (String) "Materials";
+			String _setval = "Materials";
 			entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.RecipeGuideTab = _setval;
 				capability.syncPlayerVariables(entity);

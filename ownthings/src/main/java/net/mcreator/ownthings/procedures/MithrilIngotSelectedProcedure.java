@@ -23,7 +23,7 @@ public class MithrilIngotSelectedProcedure {
 		if (entity == null)
 			return;
 		{
-			String _setval = (String) "Mithril Ingot";
+			String _setval = "Mithril Ingot";
 			entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.RecipeGuideElementSelected = _setval;
 				capability.syncPlayerVariables(entity);

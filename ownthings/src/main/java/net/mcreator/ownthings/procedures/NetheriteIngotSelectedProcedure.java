@@ -22,7 +22,7 @@ public class NetheriteIngotSelectedProcedure {
 		if (entity == null)
 			return;
 		{
-			String _setval = (String) "Netherite Ingot";
+			String _setval = "Netherite Ingot";
 			entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.RecipeGuideElementSelected = _setval;
 				capability.syncPlayerVariables(entity);

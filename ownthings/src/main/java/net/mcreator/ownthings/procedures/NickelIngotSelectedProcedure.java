@@ -23,7 +23,7 @@ public class NickelIngotSelectedProcedure {
 		if (entity == null)
 			return;
 		{
-			String _setval = (String) "Nickel Ingot";
+			String _setval = "Nickel Ingot";
 			entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.RecipeGuideElementSelected = _setval;
 				capability.syncPlayerVariables(entity);

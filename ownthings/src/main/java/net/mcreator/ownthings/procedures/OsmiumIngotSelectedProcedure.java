@@ -23,7 +23,7 @@ public class OsmiumIngotSelectedProcedure {
 		if (entity == null)
 			return;
 		{
-			String _setval = (String) "Osmium Ingot";
+			String _setval = "Osmium Ingot";
 			entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.RecipeGuideElementSelected = _setval;
 				capability.syncPlayerVariables(entity);

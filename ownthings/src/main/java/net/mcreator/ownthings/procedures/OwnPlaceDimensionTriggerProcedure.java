@@ -188,7 +188,7 @@ public class OwnPlaceDimensionTriggerProcedure {
 					// packet per active effect, and the level event packet follow once the player
 					// is in nextLevel.
 					_player.f_8906_
-							.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, (float) 0));
+							.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 
 					// Same x/y/z and rotation are passed, so only the level changes here.
 					_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(),
@@ -262,7 +262,7 @@ public class OwnPlaceDimensionTriggerProcedure {
 					if (nextLevel != null) {
 
 						_player.f_8906_.m_9829_(
-								new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, (float) 0));
+								new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 
 						_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(),
 								_player.m_146908_(), _player.m_146909_());
@@ -340,7 +340,7 @@ public class OwnPlaceDimensionTriggerProcedure {
 					if (nextLevel != null) {
 
 						_player.f_8906_
-								.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, (float) 0));
+								.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 
 						_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(),
 								_player.m_146908_(), _player.m_146909_());
@@ -414,7 +414,7 @@ public class OwnPlaceDimensionTriggerProcedure {
 					if (nextLevel != null) {
 
 						_player.f_8906_
-								.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, (float) 0));
+								.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 
 						_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(),
 								_player.m_146908_(), _player.m_146909_());

@@ -18,7 +18,7 @@ public class RGSlot00SelectedProcedure {
 			// Key 0 must be present and hold a Slot. Otherwise this throws before any tab
 			// procedure runs.
 			if (_current.get() instanceof Map _slots) {
-				((Slot) _slots.get(0)).m_6201_(((int) 1));
+				((Slot) _slots.get(0)).m_6201_(1);
 				_plr00.f_36096_.m_38946_();
 			}
 		}

@@ -18,7 +18,7 @@ public class RGSlot01SelectedProcedure {
 			// Key 1 must be present and hold a Slot, or the cast or call throws and no tab
 			// dispatch happens.
 			if (_current.get() instanceof Map _slots) {
-				((Slot) _slots.get(1)).m_6201_(((int) 1));
+				((Slot) _slots.get(1)).m_6201_(1);
 				_plr0.f_36096_.m_38946_();
 			}
 		}

@@ -18,7 +18,7 @@ public class RGSlot02SelectedProcedure {
 			// Key 2 must be present and hold a Slot. Otherwise this throws before any tab check
 			// runs.
 			if (_current.get() instanceof Map _slots) {
-				((Slot) _slots.get(2)).m_6201_(((int) 1));
+				((Slot) _slots.get(2)).m_6201_(1);
 				_plr2.f_36096_.m_38946_();
 			}
 		}

@@ -17,7 +17,7 @@ public class RGSlot03SelectedProcedure {
 		if (entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier _current) {
 			// Key 3 must be present and hold a Slot, else this throws and no tab procedure runs.
 			if (_current.get() instanceof Map _slots) {
-				((Slot) _slots.get(3)).m_6201_(((int) 1));
+				((Slot) _slots.get(3)).m_6201_(1);
 				_plr3.f_36096_.m_38946_();
 			}
 		}

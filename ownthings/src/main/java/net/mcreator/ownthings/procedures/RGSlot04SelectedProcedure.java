@@ -18,7 +18,7 @@ public class RGSlot04SelectedProcedure {
 			// Key 4 must be present and hold a Slot. A missing key or other value throws here,
 			// ahead of the tab dispatch.
 			if (_current.get() instanceof Map _slots) {
-				((Slot) _slots.get(4)).m_6201_(((int) 1));
+				((Slot) _slots.get(4)).m_6201_(1);
 				_plr4.f_36096_.m_38946_();
 			}
 		}

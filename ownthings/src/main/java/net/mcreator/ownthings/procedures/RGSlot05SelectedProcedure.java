@@ -17,7 +17,7 @@ public class RGSlot05SelectedProcedure {
 		if (entity instanceof ServerPlayer _plr5 && _plr5.f_36096_ instanceof Supplier _current) {
 			// Key 5 must be present and hold a Slot, or this throws before the tab checks.
 			if (_current.get() instanceof Map _slots) {
-				((Slot) _slots.get(5)).m_6201_(((int) 1));
+				((Slot) _slots.get(5)).m_6201_(1);
 				_plr5.f_36096_.m_38946_();
 			}
 		}

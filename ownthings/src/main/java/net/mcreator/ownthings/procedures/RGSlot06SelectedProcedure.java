@@ -17,7 +17,7 @@ public class RGSlot06SelectedProcedure {
 		if (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _current) {
 			// Key 6 must be present and hold a Slot. Otherwise this throws before the tab checks.
 			if (_current.get() instanceof Map _slots) {
-				((Slot) _slots.get(6)).m_6201_(((int) 1));
+				((Slot) _slots.get(6)).m_6201_(1);
 				_plr6.f_36096_.m_38946_();
 			}
 		}

@@ -45,7 +45,7 @@ public class RecipeGuideTriggerProcedure {
 				// The position goes both into the menu's extra-data buffer and into openScreen, so
 				// both sides build the menu from it.
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("RecipeGuideGUI");

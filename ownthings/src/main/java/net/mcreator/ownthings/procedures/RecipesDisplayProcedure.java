@@ -14,7 +14,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -39,9 +38,9 @@ public class RecipesDisplayProcedure {
         // RecipeGuidePage is a double compared with ==, so only exact whole values such as 1.0 or
         // 2.0 select a page. A page stored as 1.5 matches no block. && short-circuits, so the tab
         // is read only when the page matches and the menu type is checked last.
-        if (((OwnthingsModVariables.PlayerVariables) entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+        if ((entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new OwnthingsModVariables.PlayerVariables())).RecipeGuidePage == 1.0
-                && ((OwnthingsModVariables.PlayerVariables) entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                && (entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new OwnthingsModVariables.PlayerVariables())).RecipeGuideTab.equals("Items")
                 && entity instanceof Player _plr18 && _plr18.f_36096_ instanceof RecipeGuideGUIMenu) {
             // The outer check accepts any Player, but slots are written only for a ServerPlayer
@@ -111,9 +110,8 @@ public class RecipesDisplayProcedure {
             // Index 9 is the last write on every RecipeGuideGUIMenu page. Indices 0 to 8 are
             // written in order before it.
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                // The mod's deferred entries are cast to ItemLike for the ItemStack constructor.
                 // The get() call needs the entry to be registered by the time this runs.
-                ItemStack _setstack = new ItemStack((ItemLike) OwnthingsModItems.OWN_KEY.get());
+                ItemStack _setstack = new ItemStack(OwnthingsModItems.OWN_KEY.get());
                 _setstack.m_41764_(1);
                 ((Slot) _slots.get(9)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
@@ -122,9 +120,9 @@ public class RecipesDisplayProcedure {
         // These page blocks are separate ifs, not an else-if chain. Each stored page and tab pair
         // can satisfy at most one of them, because the page value, tab string or menu type always
         // differs. An unhandled pair matches none, and the slots keep their previous contents.
-        if (((OwnthingsModVariables.PlayerVariables) entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+        if ((entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new OwnthingsModVariables.PlayerVariables())).RecipeGuidePage == 2.0
-                && ((OwnthingsModVariables.PlayerVariables) entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                && (entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new OwnthingsModVariables.PlayerVariables())).RecipeGuideTab.equals("Items")
                 && entity instanceof Player _plr26 && _plr26.f_36096_ instanceof RecipeGuideGUIMenu) {
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -134,7 +132,7 @@ public class RecipesDisplayProcedure {
                 _player.f_36096_.m_38946_();
             }
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                ItemStack _setstack = new ItemStack((ItemLike) OwnthingsModItems.OWN_KEY.get());
+                ItemStack _setstack = new ItemStack(OwnthingsModItems.OWN_KEY.get());
                 _setstack.m_41764_(1);
                 ((Slot) _slots.get(1)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
@@ -183,22 +181,21 @@ public class RecipesDisplayProcedure {
             }
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                 // The last entry on page 2 of "Items" comes from OwnthingsModBlocks rather than
-                // OwnthingsModItems. It is wrapped the same way through get() and the ItemLike
-                // cast.
-                ItemStack _setstack = new ItemStack((ItemLike) OwnthingsModBlocks.OWN_DOOR.get());
+                // OwnthingsModItems, through get() as well.
+                ItemStack _setstack = new ItemStack(OwnthingsModBlocks.OWN_DOOR.get());
                 _setstack.m_41764_(1);
                 ((Slot) _slots.get(9)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
         }
         // "Items" has pages 1 to 3. A stored page above 3 on this tab matches no block here.
-        if (((OwnthingsModVariables.PlayerVariables) entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+        if ((entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new OwnthingsModVariables.PlayerVariables())).RecipeGuidePage == 3.0
-                && ((OwnthingsModVariables.PlayerVariables) entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                && (entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new OwnthingsModVariables.PlayerVariables())).RecipeGuideTab.equals("Items")
                 && entity instanceof Player _plr34 && _plr34.f_36096_ instanceof RecipeGuideGUIMenu) {
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                ItemStack _setstack = new ItemStack((ItemLike) OwnthingsModItems.SOUL_SAND_DUST.get());
+                ItemStack _setstack = new ItemStack(OwnthingsModItems.SOUL_SAND_DUST.get());
                 _setstack.m_41764_(1);
                 ((Slot) _slots.get(0)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
@@ -234,7 +231,7 @@ public class RecipesDisplayProcedure {
                 _player.f_36096_.m_38946_();
             }
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                ItemStack _setstack = new ItemStack((ItemLike) OwnthingsModItems.SOUL_SAND_DUST.get());
+                ItemStack _setstack = new ItemStack(OwnthingsModItems.SOUL_SAND_DUST.get());
                 _setstack.m_41764_(1);
                 ((Slot) _slots.get(6)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
@@ -252,7 +249,7 @@ public class RecipesDisplayProcedure {
                 _player.f_36096_.m_38946_();
             }
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                ItemStack _setstack = new ItemStack((ItemLike) OwnthingsModBlocks.OWN_MATERIAL_TRANSFORMATOR.get());
+                ItemStack _setstack = new ItemStack(OwnthingsModBlocks.OWN_MATERIAL_TRANSFORMATOR.get());
                 _setstack.m_41764_(1);
                 ((Slot) _slots.get(9)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
@@ -260,9 +257,9 @@ public class RecipesDisplayProcedure {
         }
         // "Materials" shares RecipeGuideGUIMenu with "Items", so only the tab string tells these
         // blocks apart from the "Items" ones with the same page number.
-        if (((OwnthingsModVariables.PlayerVariables) entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+        if ((entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new OwnthingsModVariables.PlayerVariables())).RecipeGuidePage == 1.0
-                && ((OwnthingsModVariables.PlayerVariables) entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                && (entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new OwnthingsModVariables.PlayerVariables())).RecipeGuideTab.equals("Materials")
                 && entity instanceof Player _plr42 && _plr42.f_36096_ instanceof RecipeGuideGUIMenu) {
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -329,9 +326,9 @@ public class RecipesDisplayProcedure {
         }
         // "Materials" runs to page 5, further than "Items" or BlockTab. The page range therefore
         // depends on the tab.
-        if (((OwnthingsModVariables.PlayerVariables) entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+        if ((entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new OwnthingsModVariables.PlayerVariables())).RecipeGuidePage == 2.0
-                && ((OwnthingsModVariables.PlayerVariables) entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                && (entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new OwnthingsModVariables.PlayerVariables())).RecipeGuideTab.equals("Materials")
                 && entity instanceof Player _plr50 && _plr50.f_36096_ instanceof RecipeGuideGUIMenu) {
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -391,15 +388,15 @@ public class RecipesDisplayProcedure {
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                 // Index 9 here passes 9 to m_41764_, not 1. Page 3 of this tab uses the same item
                 // with 17.
-                ItemStack _setstack = new ItemStack((ItemLike) OwnthingsModItems.SOUL_SAND_DUST.get());
+                ItemStack _setstack = new ItemStack(OwnthingsModItems.SOUL_SAND_DUST.get());
                 _setstack.m_41764_(9);
                 ((Slot) _slots.get(9)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
         }
-        if (((OwnthingsModVariables.PlayerVariables) entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+        if ((entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new OwnthingsModVariables.PlayerVariables())).RecipeGuidePage == 3.0
-                && ((OwnthingsModVariables.PlayerVariables) entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                && (entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new OwnthingsModVariables.PlayerVariables())).RecipeGuideTab.equals("Materials")
                 && entity instanceof Player _plr58 && _plr58.f_36096_ instanceof RecipeGuideGUIMenu) {
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -459,7 +456,7 @@ public class RecipesDisplayProcedure {
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                 // Passes 17 to m_41764_, the largest argument used in this method. A change to
                 // this value applies only to page 3 of "Materials".
-                ItemStack _setstack = new ItemStack((ItemLike) OwnthingsModItems.SOUL_SAND_DUST.get());
+                ItemStack _setstack = new ItemStack(OwnthingsModItems.SOUL_SAND_DUST.get());
                 _setstack.m_41764_(17);
                 ((Slot) _slots.get(9)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
@@ -467,61 +464,61 @@ public class RecipesDisplayProcedure {
         }
         // Pages 4 and 5 exist only for "Materials". Their blocks fill indices 0 to 8 with the same
         // mod item and vary only the entry at index 4 or index 9.
-        if (((OwnthingsModVariables.PlayerVariables) entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+        if ((entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new OwnthingsModVariables.PlayerVariables())).RecipeGuidePage == 4.0
-                && ((OwnthingsModVariables.PlayerVariables) entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                && (entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new OwnthingsModVariables.PlayerVariables())).RecipeGuideTab.equals("Materials")
                 && entity instanceof Player _plr66 && _plr66.f_36096_ instanceof RecipeGuideGUIMenu) {
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                ItemStack _setstack = new ItemStack((ItemLike) OwnthingsModItems.SOUL_SAND_DUST.get());
+                ItemStack _setstack = new ItemStack(OwnthingsModItems.SOUL_SAND_DUST.get());
                 _setstack.m_41764_(1);
                 ((Slot) _slots.get(0)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                ItemStack _setstack = new ItemStack((ItemLike) OwnthingsModItems.SOUL_SAND_DUST.get());
+                ItemStack _setstack = new ItemStack(OwnthingsModItems.SOUL_SAND_DUST.get());
                 _setstack.m_41764_(1);
                 ((Slot) _slots.get(1)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                ItemStack _setstack = new ItemStack((ItemLike) OwnthingsModItems.SOUL_SAND_DUST.get());
+                ItemStack _setstack = new ItemStack(OwnthingsModItems.SOUL_SAND_DUST.get());
                 _setstack.m_41764_(1);
                 ((Slot) _slots.get(2)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                ItemStack _setstack = new ItemStack((ItemLike) OwnthingsModItems.SOUL_SAND_DUST.get());
+                ItemStack _setstack = new ItemStack(OwnthingsModItems.SOUL_SAND_DUST.get());
                 _setstack.m_41764_(1);
                 ((Slot) _slots.get(3)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                ItemStack _setstack = new ItemStack((ItemLike) OwnthingsModItems.SOUL_SAND_DUST.get());
+                ItemStack _setstack = new ItemStack(OwnthingsModItems.SOUL_SAND_DUST.get());
                 _setstack.m_41764_(1);
                 ((Slot) _slots.get(4)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                ItemStack _setstack = new ItemStack((ItemLike) OwnthingsModItems.SOUL_SAND_DUST.get());
+                ItemStack _setstack = new ItemStack(OwnthingsModItems.SOUL_SAND_DUST.get());
                 _setstack.m_41764_(1);
                 ((Slot) _slots.get(5)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                ItemStack _setstack = new ItemStack((ItemLike) OwnthingsModItems.SOUL_SAND_DUST.get());
+                ItemStack _setstack = new ItemStack(OwnthingsModItems.SOUL_SAND_DUST.get());
                 _setstack.m_41764_(1);
                 ((Slot) _slots.get(6)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                ItemStack _setstack = new ItemStack((ItemLike) OwnthingsModItems.SOUL_SAND_DUST.get());
+                ItemStack _setstack = new ItemStack(OwnthingsModItems.SOUL_SAND_DUST.get());
                 _setstack.m_41764_(1);
                 ((Slot) _slots.get(7)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                ItemStack _setstack = new ItemStack((ItemLike) OwnthingsModItems.SOUL_SAND_DUST.get());
+                ItemStack _setstack = new ItemStack(OwnthingsModItems.SOUL_SAND_DUST.get());
                 _setstack.m_41764_(1);
                 ((Slot) _slots.get(8)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
@@ -535,31 +532,31 @@ public class RecipesDisplayProcedure {
                 _player.f_36096_.m_38946_();
             }
         }
-        if (((OwnthingsModVariables.PlayerVariables) entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+        if ((entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new OwnthingsModVariables.PlayerVariables())).RecipeGuidePage == 5.0
-                && ((OwnthingsModVariables.PlayerVariables) entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                && (entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new OwnthingsModVariables.PlayerVariables())).RecipeGuideTab.equals("Materials")
                 && entity instanceof Player _plr74 && _plr74.f_36096_ instanceof RecipeGuideGUIMenu) {
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                ItemStack _setstack = new ItemStack((ItemLike) OwnthingsModItems.SOUL_SAND_DUST.get());
+                ItemStack _setstack = new ItemStack(OwnthingsModItems.SOUL_SAND_DUST.get());
                 _setstack.m_41764_(1);
                 ((Slot) _slots.get(0)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                ItemStack _setstack = new ItemStack((ItemLike) OwnthingsModItems.SOUL_SAND_DUST.get());
+                ItemStack _setstack = new ItemStack(OwnthingsModItems.SOUL_SAND_DUST.get());
                 _setstack.m_41764_(1);
                 ((Slot) _slots.get(1)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                ItemStack _setstack = new ItemStack((ItemLike) OwnthingsModItems.SOUL_SAND_DUST.get());
+                ItemStack _setstack = new ItemStack(OwnthingsModItems.SOUL_SAND_DUST.get());
                 _setstack.m_41764_(1);
                 ((Slot) _slots.get(2)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                ItemStack _setstack = new ItemStack((ItemLike) OwnthingsModItems.SOUL_SAND_DUST.get());
+                ItemStack _setstack = new ItemStack(OwnthingsModItems.SOUL_SAND_DUST.get());
                 _setstack.m_41764_(1);
                 ((Slot) _slots.get(3)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
@@ -571,25 +568,25 @@ public class RecipesDisplayProcedure {
                 _player.f_36096_.m_38946_();
             }
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                ItemStack _setstack = new ItemStack((ItemLike) OwnthingsModItems.SOUL_SAND_DUST.get());
+                ItemStack _setstack = new ItemStack(OwnthingsModItems.SOUL_SAND_DUST.get());
                 _setstack.m_41764_(1);
                 ((Slot) _slots.get(5)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                ItemStack _setstack = new ItemStack((ItemLike) OwnthingsModItems.SOUL_SAND_DUST.get());
+                ItemStack _setstack = new ItemStack(OwnthingsModItems.SOUL_SAND_DUST.get());
                 _setstack.m_41764_(1);
                 ((Slot) _slots.get(6)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                ItemStack _setstack = new ItemStack((ItemLike) OwnthingsModItems.SOUL_SAND_DUST.get());
+                ItemStack _setstack = new ItemStack(OwnthingsModItems.SOUL_SAND_DUST.get());
                 _setstack.m_41764_(1);
                 ((Slot) _slots.get(7)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                ItemStack _setstack = new ItemStack((ItemLike) OwnthingsModItems.SOUL_SAND_DUST.get());
+                ItemStack _setstack = new ItemStack(OwnthingsModItems.SOUL_SAND_DUST.get());
                 _setstack.m_41764_(1);
                 ((Slot) _slots.get(8)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
@@ -604,9 +601,9 @@ public class RecipesDisplayProcedure {
         // BlockTab needs MTRecipeGuideGUIMenu instead of RecipeGuideGUIMenu. These blocks write
         // only indices 0 to 4, so that menu's map must hold a Slot under each of those keys. Any
         // slots it has beyond index 4 are left alone here.
-        if (((OwnthingsModVariables.PlayerVariables) entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+        if ((entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new OwnthingsModVariables.PlayerVariables())).RecipeGuidePage == 1.0
-                && ((OwnthingsModVariables.PlayerVariables) entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                && (entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new OwnthingsModVariables.PlayerVariables())).RecipeGuideTab.equals("BlockTab")
                 && entity instanceof Player _plr82 && _plr82.f_36096_ instanceof MTRecipeGuideGUIMenu) {
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -642,9 +639,9 @@ public class RecipesDisplayProcedure {
         }
         // Same layout as page 1 of BlockTab. Index 0 repeats Items.f_42416_, and only indices 1
         // and 4 hold different entries.
-        if (((OwnthingsModVariables.PlayerVariables) entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+        if ((entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new OwnthingsModVariables.PlayerVariables())).RecipeGuidePage == 2.0
-                && ((OwnthingsModVariables.PlayerVariables) entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                && (entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new OwnthingsModVariables.PlayerVariables())).RecipeGuideTab.equals("BlockTab")
                 && entity instanceof Player _plr90 && _plr90.f_36096_ instanceof MTRecipeGuideGUIMenu) {
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -680,9 +677,9 @@ public class RecipesDisplayProcedure {
         }
         // Last BlockTab page. The entry at index 4 passes 2 to m_41764_. All four entries before
         // it pass 1.
-        if (((OwnthingsModVariables.PlayerVariables) entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+        if ((entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new OwnthingsModVariables.PlayerVariables())).RecipeGuidePage == 3.0
-                && ((OwnthingsModVariables.PlayerVariables) entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                && (entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new OwnthingsModVariables.PlayerVariables())).RecipeGuideTab.equals("BlockTab")
                 && entity instanceof Player _plr98 && _plr98.f_36096_ instanceof MTRecipeGuideGUIMenu) {
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -692,7 +689,7 @@ public class RecipesDisplayProcedure {
                 _player.f_36096_.m_38946_();
             }
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                ItemStack _setstack = new ItemStack((ItemLike) OwnthingsModItems.SOUL_SAND_DUST.get());
+                ItemStack _setstack = new ItemStack(OwnthingsModItems.SOUL_SAND_DUST.get());
                 _setstack.m_41764_(1);
                 ((Slot) _slots.get(1)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
@@ -704,7 +701,7 @@ public class RecipesDisplayProcedure {
                 _player.f_36096_.m_38946_();
             }
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                ItemStack _setstack = new ItemStack((ItemLike) OwnthingsModItems.SOUL_SAND_DUST.get());
+                ItemStack _setstack = new ItemStack(OwnthingsModItems.SOUL_SAND_DUST.get());
                 _setstack.m_41764_(1);
                 ((Slot) _slots.get(3)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();

@@ -122,8 +122,8 @@ public class MTCraftsGUIScreen extends AbstractContainerScreen<MTCraftsGUIMenu> 
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// The tab name starts at x 38, which is 3 pixels right of the arrow button spanning 19 to
 		// 35.
-		this.f_96547_.m_92883_(poseStack, TabNameProcedure.execute(entity), (float) (38), (float) (102), -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.ownthings.mt_crafts_gui.label_own_material_transformator"), (float) (31), (float) (15), -12829636);
+		this.f_96547_.m_92883_(poseStack, TabNameProcedure.execute(entity), 38, 102, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.ownthings.mt_crafts_gui.label_own_material_transformator"), 31, 15, -12829636);
 	}
 
 	@Override

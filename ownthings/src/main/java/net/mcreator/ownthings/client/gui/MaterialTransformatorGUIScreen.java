@@ -93,7 +93,7 @@ public class MaterialTransformatorGUIScreen extends AbstractContainerScreen<Mate
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.ownthings.material_transformator_gui.label_own_material_transformator"), (float) (32), (float) (5), -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.ownthings.material_transformator_gui.label_own_material_transformator"), 32, 5, -12829636);
 	}
 
 	@Override
