@@ -1,6 +1,5 @@
 package net.mcreator.ownthings.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.ownthings.OwnthingsMod;
@@ -8,7 +7,6 @@ import net.mcreator.ownthings.procedures.IngotTabCallButtonProcedure;
 import net.mcreator.ownthings.procedures.ItemTabCallButtonProcedure;
 import net.mcreator.ownthings.procedures.MaterialTabCallButtonProcedure;
 import net.mcreator.ownthings.procedures.TabSwitcherProcedure;
-import net.mcreator.ownthings.world.inventory.CTCraftsGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -61,7 +59,6 @@ public class CTCraftsGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		HashMap guistate = CTCraftsGUIMenu.guistate;
 		// Nothing runs unless the sent position is loaded.
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;

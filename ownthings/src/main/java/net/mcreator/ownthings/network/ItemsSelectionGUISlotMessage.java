@@ -1,6 +1,5 @@
 package net.mcreator.ownthings.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.ownthings.OwnthingsMod;
@@ -29,7 +28,6 @@ import net.mcreator.ownthings.procedures.RGSlot21SelectedProcedure;
 import net.mcreator.ownthings.procedures.RGSlot22SelectedProcedure;
 import net.mcreator.ownthings.procedures.RGSlot23SelectedProcedure;
 import net.mcreator.ownthings.procedures.RGSlot24SelectedProcedure;
-import net.mcreator.ownthings.world.inventory.ItemsSelectionGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -114,7 +112,6 @@ public class ItemsSelectionGUISlotMessage {
 	 */
 	public static void handleSlotAction(Player entity, int slotID, int changeType, int meta, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		HashMap guistate = ItemsSelectionGUIMenu.guistate;
 		// Nothing runs unless world.m_46805_ is true for the position sent in the message; x, y, z
 		// are used only for this check.
 		if (!world.m_46805_(new BlockPos(x, y, z)))
@@ -123,175 +120,150 @@ public class ItemsSelectionGUISlotMessage {
 			RGSlot00SelectedProcedure.execute(entity);
 		}
 		if (slotID == 0 && changeType == 2) {
-			int amount = meta;
 			RGSlot00SelectedProcedure.execute(entity);
 		}
 		if (slotID == 1 && changeType == 1) {
 			RGSlot01SelectedProcedure.execute(entity);
 		}
 		if (slotID == 1 && changeType == 2) {
-			int amount = meta;
 			RGSlot01SelectedProcedure.execute(entity);
 		}
 		if (slotID == 2 && changeType == 1) {
 			RGSlot02SelectedProcedure.execute(entity);
 		}
 		if (slotID == 2 && changeType == 2) {
-			int amount = meta;
 			RGSlot02SelectedProcedure.execute(entity);
 		}
 		if (slotID == 3 && changeType == 1) {
 			RGSlot03SelectedProcedure.execute(entity);
 		}
 		if (slotID == 3 && changeType == 2) {
-			int amount = meta;
 			RGSlot03SelectedProcedure.execute(entity);
 		}
 		if (slotID == 4 && changeType == 1) {
 			RGSlot04SelectedProcedure.execute(entity);
 		}
 		if (slotID == 4 && changeType == 2) {
-			int amount = meta;
 			RGSlot04SelectedProcedure.execute(entity);
 		}
 		if (slotID == 5 && changeType == 1) {
 			RGSlot05SelectedProcedure.execute(entity);
 		}
 		if (slotID == 5 && changeType == 2) {
-			int amount = meta;
 			RGSlot05SelectedProcedure.execute(entity);
 		}
 		if (slotID == 6 && changeType == 1) {
 			RGSlot06SelectedProcedure.execute(entity);
 		}
 		if (slotID == 6 && changeType == 2) {
-			int amount = meta;
 			RGSlot06SelectedProcedure.execute(entity);
 		}
 		if (slotID == 7 && changeType == 1) {
 			RGSlot07SelectedProcedure.execute(entity);
 		}
 		if (slotID == 7 && changeType == 2) {
-			int amount = meta;
 			RGSlot07SelectedProcedure.execute(entity);
 		}
 		if (slotID == 8 && changeType == 1) {
 			RGSlot08SelectedProcedure.execute(entity);
 		}
 		if (slotID == 8 && changeType == 2) {
-			int amount = meta;
 			RGSlot08SelectedProcedure.execute(entity);
 		}
 		if (slotID == 9 && changeType == 1) {
 			RGSlot09SelectedProcedure.execute(entity);
 		}
 		if (slotID == 9 && changeType == 2) {
-			int amount = meta;
 			RGSlot09SelectedProcedure.execute(entity);
 		}
 		if (slotID == 10 && changeType == 1) {
 			RGSlot10SelectedProcedure.execute(entity);
 		}
 		if (slotID == 10 && changeType == 2) {
-			int amount = meta;
 			RGSlot10SelectedProcedure.execute(entity);
 		}
 		if (slotID == 11 && changeType == 1) {
 			RGSlot11SelectedProcedure.execute(entity);
 		}
 		if (slotID == 11 && changeType == 2) {
-			int amount = meta;
 			RGSlot11SelectedProcedure.execute(entity);
 		}
 		if (slotID == 12 && changeType == 1) {
 			RGSlot12SelectedProcedure.execute(entity);
 		}
 		if (slotID == 12 && changeType == 2) {
-			int amount = meta;
 			RGSlot12SelectedProcedure.execute(entity);
 		}
 		if (slotID == 13 && changeType == 1) {
 			RGSlot13SelectedProcedure.execute(entity);
 		}
 		if (slotID == 13 && changeType == 2) {
-			int amount = meta;
 			RGSlot13SelectedProcedure.execute(entity);
 		}
 		if (slotID == 14 && changeType == 1) {
 			RGSlot14SelectedProcedure.execute(entity);
 		}
 		if (slotID == 14 && changeType == 2) {
-			int amount = meta;
 			RGSlot14SelectedProcedure.execute(entity);
 		}
 		if (slotID == 15 && changeType == 1) {
 			RGSlot15SelectedProcedure.execute(entity);
 		}
 		if (slotID == 15 && changeType == 2) {
-			int amount = meta;
 			RGSlot15SelectedProcedure.execute(entity);
 		}
 		if (slotID == 16 && changeType == 1) {
 			RGSlot16SelectedProcedure.execute(entity);
 		}
 		if (slotID == 16 && changeType == 2) {
-			int amount = meta;
 			RGSlot16SelectedProcedure.execute(entity);
 		}
 		if (slotID == 17 && changeType == 1) {
 			RGSlot17SelectedProcedure.execute(entity);
 		}
 		if (slotID == 17 && changeType == 2) {
-			int amount = meta;
 			RGSlot17SelectedProcedure.execute(entity);
 		}
 		if (slotID == 18 && changeType == 1) {
 			RGSlot18SelectedProcedure.execute(entity);
 		}
 		if (slotID == 18 && changeType == 2) {
-			int amount = meta;
 			RGSlot18SelectedProcedure.execute(entity);
 		}
 		if (slotID == 19 && changeType == 1) {
 			RGSlot19SelectedProcedure.execute(entity);
 		}
 		if (slotID == 19 && changeType == 2) {
-			int amount = meta;
 			RGSlot19SelectedProcedure.execute(entity);
 		}
 		if (slotID == 20 && changeType == 1) {
 			RGSlot20SelectedProcedure.execute(entity);
 		}
 		if (slotID == 20 && changeType == 2) {
-			int amount = meta;
 			RGSlot20SelectedProcedure.execute(entity);
 		}
 		if (slotID == 21 && changeType == 1) {
 			RGSlot21SelectedProcedure.execute(entity);
 		}
 		if (slotID == 21 && changeType == 2) {
-			int amount = meta;
 			RGSlot21SelectedProcedure.execute(entity);
 		}
 		if (slotID == 22 && changeType == 1) {
 			RGSlot22SelectedProcedure.execute(entity);
 		}
 		if (slotID == 22 && changeType == 2) {
-			int amount = meta;
 			RGSlot22SelectedProcedure.execute(entity);
 		}
 		if (slotID == 23 && changeType == 1) {
 			RGSlot23SelectedProcedure.execute(entity);
 		}
 		if (slotID == 23 && changeType == 2) {
-			int amount = meta;
 			RGSlot23SelectedProcedure.execute(entity);
 		}
 		if (slotID == 24 && changeType == 1) {
 			RGSlot24SelectedProcedure.execute(entity);
 		}
 		if (slotID == 24 && changeType == 2) {
-			int amount = meta;
 			RGSlot24SelectedProcedure.execute(entity);
 		}
 	}

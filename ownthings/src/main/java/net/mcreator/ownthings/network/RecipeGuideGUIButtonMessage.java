@@ -1,6 +1,5 @@
 package net.mcreator.ownthings.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.ownthings.OwnthingsMod;
@@ -9,7 +8,6 @@ import net.mcreator.ownthings.procedures.ItemTabButtonClickedProcedure;
 import net.mcreator.ownthings.procedures.MaterialTabButtonClickedProcedure;
 import net.mcreator.ownthings.procedures.PageDownProcedure;
 import net.mcreator.ownthings.procedures.PageUpProcedure;
-import net.mcreator.ownthings.world.inventory.RecipeGuideGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -62,7 +60,6 @@ public class RecipeGuideGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		HashMap guistate = RecipeGuideGUIMenu.guistate;
 		// Nothing runs unless the sent position is loaded.
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;

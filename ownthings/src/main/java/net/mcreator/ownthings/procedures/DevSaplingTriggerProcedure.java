@@ -15,7 +15,6 @@ public class DevSaplingTriggerProcedure {
 	 * a missing template is skipped.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double TreeChance = 0;
 		if (world instanceof ServerLevel _level) {
 			StructureTemplate template = (_level.m_215082_()
 					.m_230359_(new ResourceLocation("ownthings", "lushtreetypehouse")));

@@ -24,10 +24,8 @@ public class ElectrumIngotSelectedProcedure {
 			return;
 		// The selection name is stored whether or not a matching menu is open. If the entity has
 		// no player-variables capability, nothing is stored or synced.
-		String text = "";
-		text = "Electrum Ingot";
 		{
-			String _setval = text;
+			String _setval = "Electrum Ingot";
 			entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.RecipeGuideElementSelected = _setval;
 				capability.syncPlayerVariables(entity);

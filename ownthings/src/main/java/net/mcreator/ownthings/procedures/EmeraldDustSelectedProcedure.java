@@ -24,10 +24,8 @@ public class EmeraldDustSelectedProcedure {
 			return;
 		// The selection name is stored before any slot is touched, even if no CTCraftsGUIMenu is
 		// open. Without the capability, nothing is stored.
-		String text = "";
-		text = "Emerald Dust";
 		{
-			String _setval = text;
+			String _setval = "Emerald Dust";
 			entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.RecipeGuideElementSelected = _setval;
 				capability.syncPlayerVariables(entity);

@@ -23,10 +23,8 @@ public class GoldIngotSelectedProcedure {
 			return;
 		// The selection is saved and synced even when the MT menu is not open. Without the
 		// capability, nothing is saved.
-		String text = "";
-		text = "Gold Ingot";
 		{
-			String _setval = text;
+			String _setval = "Gold Ingot";
 			entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.RecipeGuideElementSelected = _setval;
 				capability.syncPlayerVariables(entity);

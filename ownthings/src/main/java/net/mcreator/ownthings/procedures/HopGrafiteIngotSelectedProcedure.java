@@ -24,10 +24,8 @@ public class HopGrafiteIngotSelectedProcedure {
 			return;
 		// The selection name is recorded before the menu check, so it changes even with no menu
 		// open. Without the capability, nothing is recorded.
-		String text = "";
-		text = "Hop Grafite Ingot";
 		{
-			String _setval = text;
+			String _setval = "Hop Grafite Ingot";
 			entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.RecipeGuideElementSelected = _setval;
 				capability.syncPlayerVariables(entity);

@@ -10,7 +10,6 @@ public class IngotTabCallButtonProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		String text = "";
 		{
 			// Clearing first keeps a selection from another tab from carrying over. Each change
 			// syncs on its own, so one click sends two syncs.
@@ -20,9 +19,8 @@ public class IngotTabCallButtonProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		text = "Ingots";
 		{
-			String _setval = text;
+			String _setval = "Ingots";
 			entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.RecipeGuideTab = _setval;
 				capability.syncPlayerVariables(entity);

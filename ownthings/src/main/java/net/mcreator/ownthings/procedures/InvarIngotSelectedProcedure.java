@@ -24,10 +24,8 @@ public class InvarIngotSelectedProcedure {
 			return;
 		// The selection name is stored and synced even when no MT menu is open. Without the
 		// capability, nothing is stored.
-		String text = "";
-		text = "Invar Ingot";
 		{
-			String _setval = text;
+			String _setval = "Invar Ingot";
 			entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.RecipeGuideElementSelected = _setval;
 				capability.syncPlayerVariables(entity);

@@ -14,9 +14,6 @@ public class ItemChangeGUIClosedProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double itemfound = 0;
-		double ItemSlot = 0;
-		TabNameProcedure.execute(entity);
 		OwnthingsMod.queueServerWork(3, () -> {
 			if (entity instanceof Player _playerHasItem && (_playerHasItem.m_150109_().m_36063_(new ItemStack(OwnthingsModItems.OWN_RECIPE_GUIDE.get()))
 					&& itemstack.m_41784_().m_128459_("CustomModelData") == 1) && !(entity instanceof Player _player && _player.f_36096_ instanceof ItemsSelectionGUIMenu)

@@ -13,8 +13,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 public class LushSaplingGrowProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double TreeChance = 0;
-		TreeChance = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+		double TreeChance = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 		if (TreeChance == 1) {
 			if (world instanceof ServerLevel _serverLevel) {
 				StructureTemplate template = _serverLevel.m_215082_().m_230359_(new ResourceLocation("ownthings", "lushtreetype1"));

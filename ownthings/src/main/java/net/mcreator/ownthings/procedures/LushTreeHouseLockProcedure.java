@@ -5,10 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class LushTreeHouseLockProcedure {
 	public static void execute(LevelAccessor world) {
-		{
-			boolean _setval = true;
-			OwnthingsModVariables.MapVariables.get(world).LushTreeHouseLock = _setval;
-			OwnthingsModVariables.MapVariables.get(world).syncData(world);
-		}
+		OwnthingsModVariables.MapVariables.get(world).LushTreeHouseLock = true;
+		OwnthingsModVariables.MapVariables.get(world).syncData(world);
 	}
 }

@@ -19,8 +19,6 @@ public class RecipeGuiItemReplacementProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double itemfound = 0;
-		double ItemSlot = 0;
 		// a few ticks later, swap an active guide in hand for the inactive one unless a guide menu is still open
 		OwnthingsMod.queueServerWork(3, () -> {
 			// Non-living entities read the empty stack, so nothing matches and nothing changes.
