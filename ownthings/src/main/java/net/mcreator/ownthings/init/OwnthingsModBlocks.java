@@ -1,5 +1,6 @@
 package net.mcreator.ownthings.init;
 
+import net.mcreator.ownthings.OwnthingsMod;
 import net.mcreator.ownthings.block.DevBlockBlock;
 import net.mcreator.ownthings.block.DevSaplingBlock;
 import net.mcreator.ownthings.block.LushButtonBlock;
@@ -31,7 +32,7 @@ public class OwnthingsModBlocks {
 	 * Names become the path of each registry id, so they must stay lowercase. Registering the same
 	 * name twice in this register throws.
 	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "ownthings");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, OwnthingsMod.MODID);
 	/**
 	 * This block gets its item through doubleBlock in OwnthingsModItems; every other block here
 	 * uses block.

@@ -1,5 +1,6 @@
 package net.mcreator.ownthings.init;
 
+import net.mcreator.ownthings.OwnthingsMod;
 import net.mcreator.ownthings.world.features.LushTree1Feature;
 import net.mcreator.ownthings.world.features.LushTree2Feature;
 import net.mcreator.ownthings.world.features.LushTree3Feature;
@@ -16,7 +17,7 @@ import net.minecraftforge.registries.RegistryObject;
  */
 @Mod.EventBusSubscriber
 public class OwnthingsModFeatures {
-	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "ownthings");
+	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, OwnthingsMod.MODID);
 	/**
 	 * The method reference is the supplier, so feature() is called once when the feature registry
 	 * event fires, not at class load.

@@ -1,5 +1,6 @@
 package net.mcreator.ownthings.init;
 
+import net.mcreator.ownthings.OwnthingsMod;
 import net.mcreator.ownthings.item.BrassIngotItem;
 import net.mcreator.ownthings.item.BronzeIngotItem;
 import net.mcreator.ownthings.item.ChromeIngotItem;
@@ -46,7 +47,7 @@ import net.minecraftforge.registries.RegistryObject;
  * suppliers call block.get() during item registration, which Forge runs after block registration.
  */
 public class OwnthingsModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "ownthings");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, OwnthingsMod.MODID);
 	public static final RegistryObject<Item> OWN_RECIPE_GUIDE = REGISTRY.register("own_recipe_guide", () -> new OwnRecipeGuideItem());
 	public static final RegistryObject<Item> OWN_RECIPE_GUIDE_OFF = REGISTRY.register("own_recipe_guide_off", () -> new OwnRecipeGuideOffItem());
 	public static final RegistryObject<Item> OWN_RECIPE_GUIDE_ON = REGISTRY.register("own_recipe_guide_on", () -> new OwnRecipeGuideOnItem());

@@ -1,5 +1,6 @@
 package net.mcreator.ownthings.init;
 
+import net.mcreator.ownthings.OwnthingsMod;
 import net.mcreator.ownthings.world.inventory.CTCraftsGUIMenu;
 import net.mcreator.ownthings.world.inventory.ItemsSelectionGUIMenu;
 import net.mcreator.ownthings.world.inventory.MTCraftsGUIMenu;
@@ -19,7 +20,7 @@ import net.minecraftforge.registries.RegistryObject;
  * opened.
  */
 public class OwnthingsModMenus {
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "ownthings");
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, OwnthingsMod.MODID);
 	public static final RegistryObject<MenuType<MaterialTransformatorGUIMenu>> MATERIAL_TRANSFORMATOR_GUI = REGISTRY.register("material_transformator_gui",
 			() -> IForgeMenuType.create(MaterialTransformatorGUIMenu::new));
 	public static final RegistryObject<MenuType<ItemsSelectionGUIMenu>> ITEMS_SELECTION_GUI = REGISTRY.register("items_selection_gui",

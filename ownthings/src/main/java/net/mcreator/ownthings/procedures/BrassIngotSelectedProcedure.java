@@ -28,7 +28,7 @@ public class BrassIngotSelectedProcedure {
 		});
 		// The selection is stored and synced before this check, so it changes even when this menu
 		// is not open.
-		if ((((entity instanceof Player _plr0 ? _plr0.f_36096_ : null) instanceof MTCraftsGUIMenu) == (true))) {
+		if ((entity instanceof Player _plr0 ? _plr0.f_36096_ : null) instanceof MTCraftsGUIMenu) {
 			// Needs a server player whose menu is a Supplier of a Map. Keys 0 to 4 must exist,
 			// because a missing key returns null and the Slot call throws.
 			if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

@@ -28,7 +28,7 @@ public class BronzeIngotSelectedProcedure {
 			capability.RecipeGuideElementSelected = _setval;
 			capability.syncPlayerVariables(entity);
 		});
-		if ((((entity instanceof Player _plr0 ? _plr0.f_36096_ : null) instanceof MTCraftsGUIMenu) == (true))) {
+		if ((entity instanceof Player _plr0 ? _plr0.f_36096_ : null) instanceof MTCraftsGUIMenu) {
 			// Skipped on the client, or when the menu is not a Supplier of a Map. Keys 0 to 4 must
 			// be present, or the Slot call throws on null.
 			if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

@@ -28,7 +28,7 @@ public class ChromeIngotSelectedProcedure {
 		});
 		// The selection is saved and synced before this check, so it changes even with another
 		// menu open.
-		if ((((entity instanceof Player _plr0 ? _plr0.f_36096_ : null) instanceof MTCraftsGUIMenu) == (true))) {
+		if ((entity instanceof Player _plr0 ? _plr0.f_36096_ : null) instanceof MTCraftsGUIMenu) {
 			// Each write needs a server player whose menu is a Supplier of a Map holding keys 0 to
 			// 4. A missing key yields null and the Slot call throws.
 			if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

@@ -27,7 +27,7 @@ public class CobaltIngotSelectedProcedure {
 			capability.RecipeGuideElementSelected = _setval;
 			capability.syncPlayerVariables(entity);
 		});
-		if ((((entity instanceof Player _plr0 ? _plr0.f_36096_ : null) instanceof MTCraftsGUIMenu) == (true))) {
+		if ((entity instanceof Player _plr0 ? _plr0.f_36096_ : null) instanceof MTCraftsGUIMenu) {
 			// Writes only for a server player whose menu is a Supplier of a Map. Keys 0 to 4 must
 			// exist, or the Slot call throws on a null value.
 			if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

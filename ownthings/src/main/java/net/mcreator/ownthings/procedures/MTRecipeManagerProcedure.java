@@ -320,11 +320,10 @@ public class MTRecipeManagerProcedure {
 					}
 				}.getAmount(1)))) {
 			{
-				// Multiplying by 1 leaves the number as it is, so this branch also only re-stores
-				// and re-syncs.
+				// This branch only re-stores and re-syncs the number.
 				double _setval = (entity.getCapability(
 						OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new OwnthingsModVariables.PlayerVariables()).MTItemOutputNumber) * 1;
+						.orElse(new OwnthingsModVariables.PlayerVariables()).MTItemOutputNumber);
 				entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
 							capability.MTItemOutputNumber = _setval;
@@ -417,7 +416,7 @@ public class MTRecipeManagerProcedure {
 			{
 				double _setval = (entity.getCapability(
 						OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new OwnthingsModVariables.PlayerVariables()).MTItemOutputNumber) * 1;
+						.orElse(new OwnthingsModVariables.PlayerVariables()).MTItemOutputNumber);
 				entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
 							capability.MTItemOutputNumber = _setval;
@@ -509,7 +508,7 @@ public class MTRecipeManagerProcedure {
 			{
 				double _setval = (entity.getCapability(
 						OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new OwnthingsModVariables.PlayerVariables()).MTItemOutputNumber) * 1;
+						.orElse(new OwnthingsModVariables.PlayerVariables()).MTItemOutputNumber);
 				entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
 							capability.MTItemOutputNumber = _setval;
@@ -605,7 +604,7 @@ public class MTRecipeManagerProcedure {
 			{
 				double _setval = (entity.getCapability(
 						OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new OwnthingsModVariables.PlayerVariables()).MTItemOutputNumber) * 1;
+						.orElse(new OwnthingsModVariables.PlayerVariables()).MTItemOutputNumber);
 				entity.getCapability(OwnthingsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
 							capability.MTItemOutputNumber = _setval;

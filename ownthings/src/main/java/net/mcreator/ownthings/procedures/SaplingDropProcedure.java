@@ -65,7 +65,7 @@ public class SaplingDropProcedure {
 					}
 				}
 				// Rarest drop at 0.05%; it is the only one that also gets m_149678_().
-				if (Math.random() < 5.0E-4) {
+				if (Math.random() < 0.0005) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42437_));

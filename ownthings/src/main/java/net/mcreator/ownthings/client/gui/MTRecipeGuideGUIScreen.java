@@ -79,17 +79,17 @@ public class MTRecipeGuideGUIScreen extends AbstractContainerScreen<MTRecipeGuid
 		if (ItemTabOnProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0,
 					new ResourceLocation("ownthings:textures/screens/item_selected_left_tab.png"));
-			this.m_93133_(ms, this.f_97735_ + -29, this.f_97736_ + 3, 0, 0, 32, 32, 32, 32);
+			this.m_93133_(ms, this.f_97735_ - 29, this.f_97736_ + 3, 0, 0, 32, 32, 32, 32);
 		}
 		if (BlockTabOnProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0,
 					new ResourceLocation("ownthings:textures/screens/block_selected_left_tab.png"));
-			this.m_93133_(ms, this.f_97735_ + -29, this.f_97736_ + 69, 0, 0, 32, 32, 32, 32);
+			this.m_93133_(ms, this.f_97735_ - 29, this.f_97736_ + 69, 0, 0, 32, 32, 32, 32);
 		}
 		if (MaterialTabOnProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0,
 					new ResourceLocation("ownthings:textures/screens/material_selected_left_tab.png"));
-			this.m_93133_(ms, this.f_97735_ + -29, this.f_97736_ + 36, 0, 0, 32, 32, 32, 32);
+			this.m_93133_(ms, this.f_97735_ - 29, this.f_97736_ + 36, 0, 0, 32, 32, 32, 32);
 		}
 		// None of these icons depend on the entity or the page. The arrow buttons change only the
 		// titles drawn in m_7027_, not these pictures.
@@ -164,7 +164,7 @@ public class MTRecipeGuideGUIScreen extends AbstractContainerScreen<MTRecipeGuid
 		// Tab buttons sit 29 px left of the panel, at y 3, 36 and 69, which is 33 px apart for 32
 		// px tall buttons. Their atlas is 32 by 64 and holds two 32-pixel frames stacked
 		// vertically.
-		imagebutton_item_deselected_left_tab = new ImageButton(this.f_97735_ + -29, this.f_97736_ + 3, 32, 32, 0, 0, 32,
+		imagebutton_item_deselected_left_tab = new ImageButton(this.f_97735_ - 29, this.f_97736_ + 3, 32, 32, 0, 0, 32,
 				new ResourceLocation(
 						"ownthings:textures/screens/atlas/imagebutton_item_deselected_left_tab.png"),
 				32, 64, e -> {
@@ -189,7 +189,7 @@ public class MTRecipeGuideGUIScreen extends AbstractContainerScreen<MTRecipeGuid
 		// builds new buttons and overwrites these entries.
 		guistate.put("button:imagebutton_item_deselected_left_tab", imagebutton_item_deselected_left_tab);
 		this.m_142416_(imagebutton_item_deselected_left_tab);
-		imagebutton_material_deselected_left_tab = new ImageButton(this.f_97735_ + -29, this.f_97736_ + 36, 32, 32, 0, 0,
+		imagebutton_material_deselected_left_tab = new ImageButton(this.f_97735_ - 29, this.f_97736_ + 36, 32, 32, 0, 0,
 				32,
 				new ResourceLocation(
 						"ownthings:textures/screens/atlas/imagebutton_material_deselected_left_tab.png"),
@@ -208,7 +208,7 @@ public class MTRecipeGuideGUIScreen extends AbstractContainerScreen<MTRecipeGuid
 		};
 		guistate.put("button:imagebutton_material_deselected_left_tab", imagebutton_material_deselected_left_tab);
 		this.m_142416_(imagebutton_material_deselected_left_tab);
-		imagebutton_block_deselected_left_tab = new ImageButton(this.f_97735_ + -29, this.f_97736_ + 69, 32, 32, 0, 0,
+		imagebutton_block_deselected_left_tab = new ImageButton(this.f_97735_ - 29, this.f_97736_ + 69, 32, 32, 0, 0,
 				32,
 				new ResourceLocation(
 						"ownthings:textures/screens/atlas/imagebutton_block_deselected_left_tab.png"),

@@ -76,15 +76,15 @@ public class RecipeGuideGUIScreen extends AbstractContainerScreen<RecipeGuideGUI
 		// -29, y 3, 36 or 69.
 		if (ItemTabOnProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("ownthings:textures/screens/item_selected_left_tab.png"));
-			this.m_93133_(ms, this.f_97735_ + -29, this.f_97736_ + 3, 0, 0, 32, 32, 32, 32);
+			this.m_93133_(ms, this.f_97735_ - 29, this.f_97736_ + 3, 0, 0, 32, 32, 32, 32);
 		}
 		if (BlockTabOnProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("ownthings:textures/screens/block_selected_left_tab.png"));
-			this.m_93133_(ms, this.f_97735_ + -29, this.f_97736_ + 69, 0, 0, 32, 32, 32, 32);
+			this.m_93133_(ms, this.f_97735_ - 29, this.f_97736_ + 69, 0, 0, 32, 32, 32, 32);
 		}
 		if (MaterialTabOnProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("ownthings:textures/screens/material_selected_left_tab.png"));
-			this.m_93133_(ms, this.f_97735_ + -29, this.f_97736_ + 36, 0, 0, 32, 32, 32, 32);
+			this.m_93133_(ms, this.f_97735_ - 29, this.f_97736_ + 36, 0, 0, 32, 32, 32, 32);
 		}
 		// These two icons do not depend on the player or the page, so only the titles change when
 		// paging.
@@ -140,7 +140,7 @@ public class RecipeGuideGUIScreen extends AbstractContainerScreen<RecipeGuideGUI
 		this.f_96541_.f_91068_.m_90926_(true);
 		// Tab buttons are 32 px tall and spaced 33 px apart, 29 px left of the panel. Their 32 by
 		// 64 atlas stacks two 32-pixel frames.
-		imagebutton_item_deselected_left_tab = new ImageButton(this.f_97735_ + -29, this.f_97736_ + 3, 32, 32, 0, 0, 32,
+		imagebutton_item_deselected_left_tab = new ImageButton(this.f_97735_ - 29, this.f_97736_ + 3, 32, 32, 0, 0, 32,
 				new ResourceLocation("ownthings:textures/screens/atlas/imagebutton_item_deselected_left_tab.png"), 32, 64, e -> {
 					// This uses the same check as the draw override below, so an undrawn tab
 					// ignores clicks. The index is sent to the server and handled locally at once,
@@ -162,7 +162,7 @@ public class RecipeGuideGUIScreen extends AbstractContainerScreen<RecipeGuideGUI
 		// with the newly built buttons.
 		guistate.put("button:imagebutton_item_deselected_left_tab", imagebutton_item_deselected_left_tab);
 		this.m_142416_(imagebutton_item_deselected_left_tab);
-		imagebutton_material_deselected_left_tab = new ImageButton(this.f_97735_ + -29, this.f_97736_ + 36, 32, 32, 0, 0, 32,
+		imagebutton_material_deselected_left_tab = new ImageButton(this.f_97735_ - 29, this.f_97736_ + 36, 32, 32, 0, 0, 32,
 				new ResourceLocation("ownthings:textures/screens/atlas/imagebutton_material_deselected_left_tab.png"), 32, 64, e -> {
 					if (MaterialTabOffProcedure.execute(entity)) {
 						OwnthingsMod.PACKET_HANDLER.sendToServer(new RecipeGuideGUIButtonMessage(1, x, y, z));
@@ -178,7 +178,7 @@ public class RecipeGuideGUIScreen extends AbstractContainerScreen<RecipeGuideGUI
 		};
 		guistate.put("button:imagebutton_material_deselected_left_tab", imagebutton_material_deselected_left_tab);
 		this.m_142416_(imagebutton_material_deselected_left_tab);
-		imagebutton_block_deselected_left_tab = new ImageButton(this.f_97735_ + -29, this.f_97736_ + 69, 32, 32, 0, 0, 32,
+		imagebutton_block_deselected_left_tab = new ImageButton(this.f_97735_ - 29, this.f_97736_ + 69, 32, 32, 0, 0, 32,
 				new ResourceLocation("ownthings:textures/screens/atlas/imagebutton_block_deselected_left_tab.png"), 32, 64, e -> {
 					if (BlockTabOffProcedure.execute(entity)) {
 						OwnthingsMod.PACKET_HANDLER.sendToServer(new RecipeGuideGUIButtonMessage(2, x, y, z));

@@ -47,7 +47,7 @@ public class MTCraftsGUIMenu extends AbstractContainerMenu implements Supplier<M
 		}
 		// Display slots: the guide shows stacks here, the player neither takes nor puts any.
 		for (int i = 0; i < 5; i++)
-			this.customSlots.put(i, this.m_38897_(new Slot(internal, i, 20 + (i % 5) * 22, 35 + (i / 5) * 22) {
+			this.customSlots.put(i, this.m_38897_(new Slot(internal, i, 20 + i * 22, 35) {
 				@Override
 				public boolean m_8010_(Player player) {
 					return false;
