@@ -11,6 +11,7 @@ import net.mcreator.ownthings.init.OwnthingsModFeatures;
 import net.mcreator.ownthings.init.OwnthingsModItems;
 import net.mcreator.ownthings.init.OwnthingsModMenus;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
@@ -44,6 +45,6 @@ public class LoadTest {
 		for (var menu : ForgeRegistries.MENU_TYPES.entries.values())
 			assertTrue(MenuScreens.SCREENS.containsKey(menu));
 		assertEquals(6, ForgeRegistries.MENU_TYPES.entries.size());
-		assertTrue(ForgeRegistries.BIOMES.getValue(new net.minecraft.resources.ResourceLocation("ownthings:own_land")) != null);
+		assertTrue(ForgeRegistries.BIOMES.getValue(new ResourceLocation("ownthings:own_land")) != null);
 	}
 }

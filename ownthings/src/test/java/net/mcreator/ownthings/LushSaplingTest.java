@@ -10,7 +10,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 8: lush sapling, lush leaves and Dev Sapling. */
+/** Lush sapling, lush leaves and Dev Sapling. */
 public class LushSaplingTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -7,7 +7,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 6: the Own Material Transformator, played through the runner. */
+/** The Own Material Transformator, played through the runner. */
 public class MaterialTransformatorTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -12,7 +12,7 @@ public class RGSlot07SelectedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Selects slot 7 of the open menu; the map must hold key 7.
+		// Takes one item out of slot 7 of the open menu; the map must hold key 7.
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(7)).m_6201_(1);
 			_player.f_36096_.m_38946_();

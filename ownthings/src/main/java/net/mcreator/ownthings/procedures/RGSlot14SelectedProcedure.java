@@ -12,7 +12,7 @@ public class RGSlot14SelectedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Selects slot 14 of the open menu; the map must hold key 14.
+		// Takes one item out of slot 14 of the open menu; the map must hold key 14.
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(14)).m_6201_(1);
 			_player.f_36096_.m_38946_();

@@ -12,7 +12,7 @@ public class RGSlot20SelectedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Selects slot 20 of the open menu; the map must hold key 20.
+		// Takes one item out of slot 20 of the open menu; the map must hold key 20.
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(20)).m_6201_(1);
 			_player.f_36096_.m_38946_();
