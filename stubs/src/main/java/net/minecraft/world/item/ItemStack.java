@@ -48,10 +48,6 @@ public class ItemStack {
 		return tag;
 	}
 
-	public CompoundTag getTag() {
-		return tag;
-	}
-
 	public ItemStack m_41777_() {
 		ItemStack copy = new ItemStack(item, count);
 		copy.tag = tag == null ? null : tag.m_6426_();

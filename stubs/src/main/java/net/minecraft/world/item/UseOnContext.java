@@ -7,7 +7,4 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public record UseOnContext(Level m_43725_, Player m_43723_, InteractionHand m_43724_, BlockPos m_8083_) {
-	public ItemStack m_43722_() {
-		return m_43723_.m_21120_(m_43724_);
-	}
 }

@@ -3,8 +3,6 @@ package net.minecraftforge.common.util;
 
 import java.util.function.Consumer;
 
-import net.minecraftforge.common.util.NonNullSupplier;
-
 public class LazyOptional<T> {
 	private static final LazyOptional<?> EMPTY = new LazyOptional<>(null);
 	private final NonNullSupplier<T> supplier;

@@ -16,10 +16,6 @@ public class ItemEntity extends Entity {
 		m_6021_(x, y, z);
 	}
 
-	public ItemStack getItem() {
-		return item;
-	}
-
 	public void m_32010_(int delay) {
 		this.pickUpDelay = delay;
 	}

@@ -1,7 +1,6 @@
 // Stand-in for the host: a player's inventory; its selected slot is the main hand.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
@@ -37,9 +36,5 @@ public class Inventory {
 				stack.shrink(moved);
 			}
 		}
-	}
-
-	public ItemStack getSelected() {
-		return f_35978_.m_21120_(InteractionHand.MAIN_HAND);
 	}
 }
